@@ -1,0 +1,19 @@
+package app.auth;
+
+/** Carries a numeric status and an error code alongside the message. */
+public final class AuthException extends Exception {
+    public final int status;
+    public final String code;
+
+    /**
+     * Any int is accepted as status, and the message goes to Exception.
+     */
+    public AuthException(int status, String code, String message) {
+        super(message);
+
+        n5.i_2.e(code, "code");
+
+        this.status = status;
+        this.code = code;
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+/** Suspend state for ApiClient.cancelCharge. */
+public final class LoginStepContinuation extends f5.c_2 {
+    public p6.r_2 requestBuilder;
+    public int index;
+    public String firstString;
+    public String secondString;
+    public String thirdString;
+    public String fourthString;
+    public String fifthString;
+    public ApiClient apiClient;
+    public Object value;
+    public int state;
+    /**
+     * Final, so this frame always resumes into the client that created it.
+     */
+    public final ApiClient owner;
+
+    public LoginStepContinuation(ApiClient apiClient, f5.c_2 completion) {
+        super(completion);
+
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.value = obj;
+        // Sets only the sign bit and leaves the low 31 bits unchanged.
+        this.state |= Integer.MIN_VALUE;
+
+        // Both string arguments are passed as null.
+        return this.owner.cancelCharge(null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.payment.state;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and the hash depend only on message.
+ */
+public final class FailedState implements RequestSigner {
+    public final String message;
+
+    public FailedState(String message) {
+        // message is not null-checked, and areEqual in equals counts two null messages as equal.
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedState)) {
+            return false;
+        }
+        FailedState failedState = (FailedState) obj;
+        if (!Intrinsics.areEqual(this.message, failedState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return c0.q_2.j("Failed(message=", this.message, ")");
+    }
+}

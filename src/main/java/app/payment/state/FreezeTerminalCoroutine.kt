@@ -1,0 +1,18 @@
+package app.payment.state
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TerminalViewModel.freezeTerminal(frozen: Boolean) {
+    val id = terminalId ?: return
+    mutableState.update { it.copy(freezing = true) }
+    val result = repository.setTerminalFrozen(id, frozen)
+    // The server's reply, not the requested value, sets frozen; freezing also ends any sale in
+    // progress.
+    mutableState.update {
+        it.copy(
+            freezing = false,
+            terminal = it.terminal?.copy(frozen = result.frozen),
+            sell = if (result.frozen) IdleState() else it.sell
+        )
+    }
+}

@@ -1,0 +1,196 @@
+package app.payment.state
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.ApiClient
+import app.auth.AuthException
+import app.auth.OfflineException
+import app.auth.PrefsStore
+import app.auth.ProofUtils
+import app.security.KeyManager
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import pk.drabetix.terminal.data.AccountResponse
+import pk.drabetix.terminal.data.Me
+
+// ── ViewModel ────────────────────────────────────────────────────────────────
+
+class TerminalViewModel(app: Application) : AndroidViewModel(app) {
+
+    private val prefs = PrefsStore(app)
+    private val keyStoreHelper = KeyManager(app)
+    private val repository = ApiClient(prefs, keyStoreHelper)
+
+    private val _uiState = MutableStateFlow(app.payment.state.UiState())
+    val uiState: MutableStateFlow<app.payment.state.UiState> = _uiState
+
+    private var terminalId: String? = null
+    private var sessionJob: Job? = null
+
+    init {
+        viewModelScope.launch { initialize() }
+    }
+
+    // ── Initialization ────────────────────────────────────────────────
+
+    private suspend fun initialize() {
+        val document = repository.loadSession()
+        if (!document) {
+            _uiState.update { it.copy(screen = Screen.SignIn) }
+            return
+        }
+        try {
+            resolveSession()
+        } catch (error: OfflineException) {
+            // Offline: fall back to the saved terminal
+            terminalId = prefs.get("terminalId")
+            _uiState.update {
+                it.copy(
+                    screen = if (terminalId != null) Screen.Main else Screen.SignIn,
+                    offline = true,
+                    notice = "Offline. Connect and sign in to load your account.",
+                )
+            }
+        } catch (error: AuthException) {
+            repository.signOut()
+            _uiState.update { it.copy(screen = Screen.SignIn) }
+        }
+    }
+
+    suspend fun resolveSession() {
+        val me: Me? = try {
+            repository.getMe()
+        } catch (error: AuthException) {
+            // FP401 means there is no merchant profile yet: go on with the account
+            if (error.code == 401 && error.errorCode == "FP401") {
+                null
+            } else {
+                throw error
+            }
+        }
+
+        if (me == null) {
+            val account: AccountResponse = repository.getAccount()
+            _uiState.update {
+                it.copy(
+                    screen = if (account.wallet == null) Screen.Profile else Screen.Wallet,
+                    account = account,
+                    error = null,
+                )
+            }
+            return
+        }
+
+        if (me.role != "MERCHANT_OWNER" && me.role != "MERCHANT_CASHIER") {
+            // In initialize this AuthException leads to sign-out.
+            throw AuthException(403, "FP403", "This app is for merchants.")
+        }
+
+        // Validate terminal exists in keystore
+        val savedTerminal = prefs.get("terminalId")
+        // A terminal counts as paired only when both the saved id and the "fp-terminal-key" alias
+        // exist; otherwise the Pair screen is shown.
+        terminalId = if (savedTerminal != null &&
+            keyStoreHelper.keyStore.containsAlias("fp-terminal-key")
+        ) {
+            savedTerminal
+        } else {
+            null
+        }
+
+        _uiState.update {
+            it.copy(
+                screen = if (terminalId != null) Screen.Main else Screen.Pair,
+                me = me,
+                error = null,
+            )
+        }
+
+        if (terminalId != null) {
+            // Reads the field again when the task runs rather than capturing it now.
+            launchTask { terminalId?.let { flushOfflineQueue(it) } }
+        }
+    }
+
+    // ── Offline queue ─────────────────────────────────────────────────
+
+    // Sends every queued entry; entries that succeed or fail with a client error are dropped
+    private suspend fun flushOfflineQueue(terminalId: String) {
+        val queue = prefs.get("offlineQueue")
+            ?.split(";")
+            ?.filter { !it.isBlank() }
+            ?: emptyList()
+        val remaining = queue.toMutableList()
+        for (entry in queue) {
+            // Each entry is "payload|nonce"; an entry with no "|" makes this destructuring throw,
+            // and any exception other than AuthException leaves the loop before the queue is
+            // saved, so the stored queue stays as it was.
+            val (payload, nonce) = entry.split("|")
+            try {
+                repository.submitQueued(terminalId, payload, nonce)
+                remaining.remove(entry)
+            } catch (error: AuthException) {
+                // Client errors will not succeed on retry, so they are dropped; other
+                // AuthException codes keep the entry for the next flush.
+                if (error.code in 400..499) {
+                    remaining.remove(entry)
+                }
+            }
+        }
+        val joined = remaining.joinToString(";")
+        // An emptied queue is stored as null rather than an empty string.
+        prefs.put("offlineQueue", if (joined.isEmpty()) null else joined)
+    }
+
+    // Keeps only the latest 50 entries
+    private suspend fun enqueueOffline(payload: String) {
+        val queue = prefs.get("offlineQueue")
+            ?.split(";")
+            ?.filter { !it.isBlank() }
+        val joined = (queue ?: emptyList())
+            .plus(payload + "|" + ProofUtils.newNonce())
+            .takeLast(50)
+            .joinToString(";")
+        prefs.put("offlineQueue", joined)
+    }
+
+    private fun errorMessage(error: AuthException): String {
+        val message = error.message
+        // Checked before the status code, so a frozen terminal shows this text even on 403.
+        if (message != null && message.contains("frozen")) {
+            return "This terminal is frozen. Unfreeze it to sell."
+        }
+        return when (error.code) {
+            403 -> "Your role can't do that."
+            429 -> "Too many requests. Wait a moment."
+            else -> error.message ?: "Something went wrong."
+        }
+    }
+
+    // ── Actions ───────────────────────────────────────────────────────
+
+    fun launchTask(block: suspend () -> Unit): Job =
+        viewModelScope.launch {
+            // Only AuthException is turned into an error message; other exceptions are not caught
+            // here.
+            try {
+                block()
+            } catch (error: AuthException) {
+                _uiState.update { it.copy(error = errorMessage(error)) }
+            }
+        }
+
+    fun selectTab(tab: Tab) {
+        _uiState.update { it.copy(tab = tab) }
+    }
+
+    fun signOut() {
+        viewModelScope.launch {
+            repository.signOut()
+            _uiState.update { it.copy(screen = Screen.SignIn) }
+        }
+    }
+}

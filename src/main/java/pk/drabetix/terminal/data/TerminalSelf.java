@@ -1,0 +1,173 @@
+package pk.drabetix.terminal.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.n0_2;
+import l6.p0_2;
+import l6.w_2;
+import l6.z0_2;
+import n5.i_2;
+
+/**
+ * The terminal's own identity and frozen state. All four elements are required, and their wire
+ * names match the field names.
+ */
+public final class TerminalSelf {
+    public static final TerminalSelfCompanion Companion = new TerminalSelfCompanion();
+    public final boolean frozen;
+    public final String label;
+    public final String storeName;
+    public final String terminalId;
+
+    @z4.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            // Indices 0 to 3 follow this order. They must match deserialize, serialize,
+            // childSerializers and the bit mask in the constructor.
+            p0_2 pluginDescriptor = new p0_2("pk.drabetix.terminal.data.TerminalSelf", INSTANCE, 4);
+            pluginDescriptor.l("terminalId", false);
+            pluginDescriptor.l("label", false);
+            pluginDescriptor.l("storeName", false);
+            pluginDescriptor.l("frozen", false);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final TerminalSelf deserialize(Decoder decoder) {
+            i_2.e(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            k6.a_2 input = decoder.a(descriptor2);
+            String terminalId = null;
+            String label = null;
+            String storeName = null;
+            boolean frozen = false;
+            int seen = 0;
+            boolean running = true;
+            // Each decoded element sets its bit in seen.
+            while (running) {
+                int index = input.l(descriptor2);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    terminalId = input.f(descriptor2, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    label = input.f(descriptor2, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    storeName = input.f(descriptor2, 2);
+                    seen |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new h6.d_2(index);
+                    }
+                    frozen = input.c(descriptor2, 3);
+                    seen |= 8;
+                }
+            }
+            input.o(descriptor2);
+            return new TerminalSelf(seen, terminalId, label, storeName, frozen);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TerminalSelf) value);
+        }
+
+        public final void serialize(Encoder encoder, TerminalSelf value) {
+            i_2.e(encoder, "encoder");
+            i_2.e(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            n6.p_2 output = encoder.a(descriptor2);
+            output.u(descriptor2, 0, value.terminalId);
+            output.u(descriptor2, 1, value.label);
+            output.u(descriptor2, 2, value.storeName);
+            // No element is optional, so all four are always written, including a false frozen.
+            output.o(descriptor2, 3, value.frozen);
+            output.v(descriptor2);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            z0_2 stringSerializer = z0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, l6.f_2.a};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TerminalSelf)) {
+            return false;
+        }
+        TerminalSelf other = (TerminalSelf) obj;
+        if (!i_2.a(this.terminalId, other.terminalId)) {
+            return false;
+        }
+        if (!i_2.a(this.label, other.label)) {
+            return false;
+        }
+        return i_2.a(this.storeName, other.storeName) && this.frozen == other.frozen;
+    }
+
+    @Override
+    public final int hashCode() {
+        // terminalId is dereferenced directly, so a null terminalId throws here. The frozen hash
+        // is added last, without a multiplier.
+        return Boolean.hashCode(this.frozen) + c0.q_2.d(c0.q_2.d(this.terminalId.hashCode() * 31, 31, this.label), 31, this.storeName);
+    }
+
+    @Override
+    public final String toString() {
+        return "TerminalSelf(terminalId=" + this.terminalId + ", label=" + this.label + ", storeName=" + this.storeName + ", frozen=" + this.frozen + ")";
+    }
+
+    // Used by the serializer; seen flags which elements were decoded, all four are required.
+    public TerminalSelf(int seen, String terminalId, String label, String storeName, boolean frozen) {
+        // 15 covers bits 0 to 3. For example, a message without frozen gives seen = 7 and no
+        // object is built, so frozen never quietly defaults to false.
+        if (15 != (seen & 15)) {
+            n0_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.terminalId = terminalId;
+        this.label = label;
+        this.storeName = storeName;
+        this.frozen = frozen;
+    }
+
+    /**
+     * Builds an instance in code. No seen mask applies here because every value is supplied.
+     */
+    public TerminalSelf(String terminalId, String label, String storeName, boolean frozen) {
+        i_2.e(terminalId, "terminalId");
+        i_2.e(label, "label");
+        i_2.e(storeName, "storeName");
+        this.terminalId = terminalId;
+        this.label = label;
+        this.storeName = storeName;
+        this.frozen = frozen;
+    }
+}

@@ -1,0 +1,295 @@
+package pk.drabetix.terminal.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.i0_2;
+import l6.n0_2;
+import l6.p0_2;
+import l6.w_2;
+import l6.z0_2;
+import n5.i_2;
+
+/**
+ * The result of a charge attempt. Only outcome is required, and every other field may be null,
+ * including processingMs, which is a Long for that reason. Some wire names differ from the field
+ * names: mdr_fee maps to fee, net_to_merchant to net, and customer_display_name to shopper.
+ */
+public final class ThumbResult {
+    public static final ThumbResultCompanion Companion = new ThumbResultCompanion();
+    public final String amount;
+    public final String cashback;
+    public final String fee;
+    public final String net;
+    public final String outcome;
+    public final Long processingMs;
+    public final String raastRef;
+    public final String shopper;
+
+    @z4.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            // This index order is shared with the switch in deserialize, the writes in serialize,
+            // childSerializers and the bits in the constructor, so change them together.
+            p0_2 pluginDescriptor = new p0_2("pk.drabetix.terminal.data.ThumbResult", INSTANCE, 8);
+            pluginDescriptor.l("outcome", false);
+            pluginDescriptor.l("amount", true);
+            pluginDescriptor.l("mdr_fee", true);
+            pluginDescriptor.l("net_to_merchant", true);
+            pluginDescriptor.l("cashback", true);
+            pluginDescriptor.l("raast_ref", true);
+            pluginDescriptor.l("processing_ms", true);
+            pluginDescriptor.l("customer_display_name", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ThumbResult deserialize(Decoder decoder) {
+            i_2.e(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            k6.a_2 input = decoder.a(descriptor2);
+            String outcome = null;
+            String amount = null;
+            String fee = null;
+            String net = null;
+            String cashback = null;
+            String raastRef = null;
+            Long processingMs = null;
+            int seen = 0;
+            String shopper = null;
+            boolean running = true;
+            // Each decoded element sets its bit in seen.
+            while (running) {
+                int index = input.l(descriptor2);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        outcome = input.f(descriptor2, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        amount = (String) input.p(descriptor2, 1, z0_2.a, amount);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        fee = (String) input.p(descriptor2, 2, z0_2.a, fee);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        net = (String) input.p(descriptor2, 3, z0_2.a, net);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        cashback = (String) input.p(descriptor2, 4, z0_2.a, cashback);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        raastRef = (String) input.p(descriptor2, 5, z0_2.a, raastRef);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        // processingMs is decoded with i0_2.a, while every other optional element
+                        // uses z0_2.a. childSerializers matches this at position 6.
+                        processingMs = (Long) input.p(descriptor2, 6, i0_2.a, processingMs);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        shopper = (String) input.p(descriptor2, 7, z0_2.a, shopper);
+                        seen |= 128;
+                        break;
+                    default:
+                        throw new h6.d_2(index);
+                }
+            }
+            input.o(descriptor2);
+            return new ThumbResult(seen, outcome, amount, fee, net, cashback, raastRef, processingMs, shopper);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ThumbResult) value);
+        }
+
+        public final void serialize(Encoder encoder, ThumbResult value) {
+            i_2.e(encoder, "encoder");
+            i_2.e(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            n6.p_2 output = encoder.a(descriptor2);
+            // outcome is written unconditionally because it is the only required element.
+            output.u(descriptor2, 0, value.outcome);
+            // Optional elements are written only when set or when the format asks for defaults.
+            if (output.w(descriptor2) || value.amount != null) {
+                output.s(descriptor2, 1, z0_2.a, value.amount);
+            }
+            if (output.w(descriptor2) || value.fee != null) {
+                output.s(descriptor2, 2, z0_2.a, value.fee);
+            }
+            if (output.w(descriptor2) || value.net != null) {
+                output.s(descriptor2, 3, z0_2.a, value.net);
+            }
+            if (output.w(descriptor2) || value.cashback != null) {
+                output.s(descriptor2, 4, z0_2.a, value.cashback);
+            }
+            if (output.w(descriptor2) || value.raastRef != null) {
+                output.s(descriptor2, 5, z0_2.a, value.raastRef);
+            }
+            if (output.w(descriptor2) || value.processingMs != null) {
+                // A null processingMs is left out, and decoding an absent one gives null again, so
+                // absent and null round-trip alike.
+                output.s(descriptor2, 6, i0_2.a, value.processingMs);
+            }
+            if (output.w(descriptor2) || value.shopper != null) {
+                output.s(descriptor2, 7, z0_2.a, value.shopper);
+            }
+            output.v(descriptor2);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            z0_2 stringSerializer = z0_2.a;
+            // Each position must equal the element index. Only position 0, the one required
+            // element, is not built through z1.c_2.J.
+            return new KSerializer[]{stringSerializer, z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(i0_2.a), z1.c_2.J(stringSerializer)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThumbResult)) {
+            return false;
+        }
+        ThumbResult other = (ThumbResult) obj;
+        if (!i_2.a(this.outcome, other.outcome)) {
+            return false;
+        }
+        if (!i_2.a(this.amount, other.amount)) {
+            return false;
+        }
+        if (!i_2.a(this.fee, other.fee)) {
+            return false;
+        }
+        if (!i_2.a(this.net, other.net)) {
+            return false;
+        }
+        if (!i_2.a(this.cashback, other.cashback)) {
+            return false;
+        }
+        if (!i_2.a(this.raastRef, other.raastRef)) {
+            return false;
+        }
+        return i_2.a(this.processingMs, other.processingMs) && i_2.a(this.shopper, other.shopper);
+    }
+
+    @Override
+    public final int hashCode() {
+        // outcome is dereferenced directly. Each optional field adds 0 when null before the
+        // running value is multiplied by 31. For example, with only outcome set, the result is
+        // outcome.hashCode() * 31^7, wrapping on int overflow.
+        int outcomeHash = this.outcome.hashCode() * 31;
+        String amountValue = this.amount;
+        int amountHash = (outcomeHash + (amountValue == null ? 0 : amountValue.hashCode())) * 31;
+        String feeValue = this.fee;
+        int feeHash = (amountHash + (feeValue == null ? 0 : feeValue.hashCode())) * 31;
+        String netValue = this.net;
+        int netHash = (feeHash + (netValue == null ? 0 : netValue.hashCode())) * 31;
+        String cashbackValue = this.cashback;
+        int cashbackHash = (netHash + (cashbackValue == null ? 0 : cashbackValue.hashCode())) * 31;
+        String refValue = this.raastRef;
+        int refHash = (cashbackHash + (refValue == null ? 0 : refValue.hashCode())) * 31;
+        Long msValue = this.processingMs;
+        int msHash = (refHash + (msValue == null ? 0 : msValue.hashCode())) * 31;
+        String shopperValue = this.shopper;
+        return msHash + (shopperValue != null ? shopperValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ThumbResult(outcome=" + this.outcome + ", amount=" + this.amount + ", fee=" + this.fee + ", net=" + this.net + ", cashback=" + this.cashback
+                + ", raastRef=" + this.raastRef + ", processingMs=" + this.processingMs + ", shopper=" + this.shopper + ")";
+    }
+
+    // Used by the serializer; seen flags which elements were decoded, only the outcome is required.
+    public ThumbResult(int seen, String outcome, String amount, String fee, String net, String cashback, String raastRef, Long processingMs, String shopper) {
+        // Mask 1 checks only outcome. For example, seen = 1 builds a result with all seven
+        // optional fields null, while seen = 254 (everything except outcome) is rejected.
+        if (1 != (seen & 1)) {
+            n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.outcome = outcome;
+        // A missing optional element is set to null no matter what was passed in.
+        if ((seen & 2) == 0) {
+            this.amount = null;
+        } else {
+            this.amount = amount;
+        }
+        if ((seen & 4) == 0) {
+            this.fee = null;
+        } else {
+            this.fee = fee;
+        }
+        if ((seen & 8) == 0) {
+            this.net = null;
+        } else {
+            this.net = net;
+        }
+        if ((seen & 16) == 0) {
+            this.cashback = null;
+        } else {
+            this.cashback = cashback;
+        }
+        if ((seen & 32) == 0) {
+            this.raastRef = null;
+        } else {
+            this.raastRef = raastRef;
+        }
+        if ((seen & 64) == 0) {
+            this.processingMs = null;
+        } else {
+            this.processingMs = processingMs;
+        }
+        if ((seen & 128) == 0) {
+            this.shopper = null;
+        } else {
+            this.shopper = shopper;
+        }
+    }
+
+    // An expired charge with no further details.
+    public ThumbResult() {
+        // Every optional field is null, so serializing this writes only outcome unless the format
+        // asks for defaults.
+        this.outcome = "CHARGE_EXPIRED";
+        this.amount = null;
+        this.fee = null;
+        this.net = null;
+        this.cashback = null;
+        this.raastRef = null;
+        this.processingMs = null;
+        this.shopper = null;
+    }
+}
