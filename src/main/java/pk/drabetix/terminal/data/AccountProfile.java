@@ -248,19 +248,19 @@ public final class AccountProfile {
             structure.encodeStringElement(serialDescriptor, 7, accountProfile.occupation);
             structure.encodeBooleanElement(serialDescriptor, 8, accountProfile.consent);
             // optional fields are written when non-null or when the encoder requires defaults
-            if (structure.w(serialDescriptor) || accountProfile.businessName != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || accountProfile.businessName != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, accountProfile.businessName);
             }
-            if (structure.w(serialDescriptor) || accountProfile.businessType != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || accountProfile.businessType != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, accountProfile.businessType);
             }
-            if (structure.w(serialDescriptor) || accountProfile.businessAddress != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || accountProfile.businessAddress != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, accountProfile.businessAddress);
             }
-            if (structure.w(serialDescriptor) || accountProfile.businessCity != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || accountProfile.businessCity != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, accountProfile.businessCity);
             }
-            if (structure.w(serialDescriptor) || accountProfile.registrationNumber != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || accountProfile.registrationNumber != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, accountProfile.registrationNumber);
             }
             structure.endStructure(serialDescriptor);

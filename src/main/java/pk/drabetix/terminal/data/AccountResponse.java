@@ -111,7 +111,7 @@ public final class AccountResponse {
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             structure.encodeStringElement(serialDescriptor, 0, accountResponse.email);
             // the optional wallet is written when non-null or when the encoder requires defaults
-            if (structure.w(serialDescriptor) || accountResponse.wallet != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || accountResponse.wallet != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, DemoWallet.$serializer.INSTANCE, accountResponse.wallet);
             }
             structure.endStructure(serialDescriptor);

@@ -112,7 +112,7 @@ public final class Charge {
             String s2 = null;
             n5.i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = decoder.a(desc);
+            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             // Fields may arrive in any order, and index -1 ends the loop. A repeated index
             // overwrites the earlier value and sets the same bit again.
             do {
@@ -147,7 +147,7 @@ public final class Charge {
             n5.i_2.e(encoder, "encoder");
             n5.i_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n6.p_2 enc = encoder.a(desc);
+            n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.u(desc, 0, value.chargeId);
             enc.u(desc, 1, value.amount);
             enc.u(desc, 2, value.expiresAt);

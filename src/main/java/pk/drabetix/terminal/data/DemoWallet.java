@@ -142,7 +142,7 @@ public final class DemoWallet {
             List p4 = null;
             n5.i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = decoder.a(desc);
+            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             z4.f_2[] genArray = serializers;
 
             do {
@@ -187,7 +187,7 @@ public final class DemoWallet {
             n5.i_2.e(encoder, "encoder");
             n5.i_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n6.p_2 enc = encoder.a(desc);
+            n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             z4.f_2[] genArray = serializers;
             enc.t(desc, 0, AccountProfile.$serializer.INSTANCE, value.profile);
             enc.u(desc, 1, value.balance);

@@ -105,7 +105,7 @@ public final class FreezeResult {
             boolean b1 = false;
             n5.i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = decoder.a(desc);
+            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             do {
                 // Loops until index -1. Fields may arrive in either order, a repeated index
                 // overwrites, and any index above 1 aborts decoding.
@@ -133,7 +133,7 @@ public final class FreezeResult {
             n5.i_2.e(encoder, "encoder");
             n5.i_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n6.p_2 enc = encoder.a(desc);
+            n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.u(desc, 0, value.terminalId);
             enc.o(desc, 1, value.frozen);
             enc.v(desc);

@@ -102,7 +102,7 @@ public final class Ledger {
             List p0 = null;
             n5.i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = decoder.a(desc);
+            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             z4.f_2[] genArray = serializers;
 
             do {
@@ -127,7 +127,7 @@ public final class Ledger {
             n5.i_2.e(encoder, "encoder");
             n5.i_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n6.p_2 enc = encoder.a(desc);
+            n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.t(desc, 0, (KSerializer) serializers[0].getValue(), value.sales);
             enc.v(desc);
         }

@@ -116,7 +116,7 @@ public final class Me {
             String s2 = null;
             n5.i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = decoder.a(desc);
+            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             do {
                 int i = dec.l(desc);
                 if (i != -1) {
@@ -147,7 +147,7 @@ public final class Me {
             n5.i_2.e(encoder, "encoder");
             n5.i_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n6.p_2 enc = encoder.a(desc);
+            n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.u(desc, 0, value.role);
             enc.u(desc, 1, value.displayName);
             // storeName is written when defaults are encoded or it is set

@@ -105,7 +105,7 @@ public final class Paired {
         public final Paired deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            k6.a_2 beginStructure = decoder.a(descriptor2);
+            k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
             String str = null;
             boolean z = true;
             int i = 0;
@@ -135,7 +135,7 @@ public final class Paired {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(paired, "value");
             SerialDescriptor descriptor2 = descriptor;
-            n6.p_2 beginStructure = encoder.a(descriptor2);
+            n6.p_2 beginStructure = new n6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.u(descriptor2, 0, paired.terminalId);
             // storeName is left out when it is null, unless the structure's own check forces it.
             // Decoding an absent storeName gives null again, so null survives a round trip.

@@ -164,7 +164,7 @@ public final class Sale {
         public final Sale deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            k6.a_2 beginStructure = decoder.a(descriptor2);
+            k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
             String str2 = null;
             String str3 = null;
             String str4 = null;
@@ -241,7 +241,7 @@ public final class Sale {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(sale, "value");
             SerialDescriptor descriptor2 = descriptor;
-            n6.p_2 beginStructure = encoder.a(descriptor2);
+            n6.p_2 beginStructure = new n6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.u(descriptor2, 0, sale.attemptId);
             beginStructure.u(descriptor2, 1, sale.occurredAt);
             // Each optional field is written only when non-null, unless the structure's check

@@ -122,7 +122,7 @@ public final class Session {
         public final Session deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            k6.a_2 beginStructure = decoder.a(descriptor2);
+            k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
             int i = 0;
             // These zeros are never used for absent elements. With bit 4 clear, the constructor
             // substitutes 3600 instead of j.
@@ -167,7 +167,7 @@ public final class Session {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(session, "value");
             SerialDescriptor descriptor2 = descriptor;
-            n6.p_2 beginStructure = encoder.a(descriptor2);
+            n6.p_2 beginStructure = new n6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.u(descriptor2, 0, session.accessToken);
             beginStructure.u(descriptor2, 1, session.refreshToken);
             // A value equal to the decode default of 3600 is left out unless forced. The two 3600s

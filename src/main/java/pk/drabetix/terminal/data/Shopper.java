@@ -107,7 +107,7 @@ public final class Shopper {
         public final Shopper deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            k6.a_2 beginStructure = decoder.a(descriptor2);
+            k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
             int i = 0;
             boolean z = true;
             String str = null;
@@ -141,7 +141,7 @@ public final class Shopper {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(shopper, "value");
             SerialDescriptor descriptor2 = descriptor;
-            n6.p_2 beginStructure = encoder.a(descriptor2);
+            n6.p_2 beginStructure = new n6.p_2(encoder.beginStructure(descriptor2));
             // All three fields are written unconditionally, because none is optional.
             beginStructure.u(descriptor2, 0, shopper.customerId);
             beginStructure.u(descriptor2, 1, shopper.name);

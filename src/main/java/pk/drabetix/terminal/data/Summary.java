@@ -70,7 +70,7 @@ public final class Summary {
         public final Summary deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 input = decoder.a(descriptor2);
+            k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
             boolean running = true;
             String day = null;
             String gross = null;
@@ -154,7 +154,7 @@ public final class Summary {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            n6.p_2 output = encoder.a(descriptor2);
+            n6.p_2 output = new n6.p_2(encoder.beginStructure(descriptor2));
             output.u(descriptor2, 0, value.day);
             output.u(descriptor2, 1, value.gross);
             output.u(descriptor2, 2, value.fees);

@@ -51,7 +51,7 @@ public final class TerminalSelf {
         public final TerminalSelf deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 input = decoder.a(descriptor2);
+            k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
             String terminalId = null;
             String label = null;
             String storeName = null;
@@ -93,7 +93,7 @@ public final class TerminalSelf {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            n6.p_2 output = encoder.a(descriptor2);
+            n6.p_2 output = new n6.p_2(encoder.beginStructure(descriptor2));
             output.u(descriptor2, 0, value.terminalId);
             output.u(descriptor2, 1, value.label);
             output.u(descriptor2, 2, value.storeName);

@@ -61,7 +61,7 @@ public final class ThumbResult {
         public final ThumbResult deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 input = decoder.a(descriptor2);
+            k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
             String outcome = null;
             String amount = null;
             String fee = null;
@@ -130,7 +130,7 @@ public final class ThumbResult {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            n6.p_2 output = encoder.a(descriptor2);
+            n6.p_2 output = new n6.p_2(encoder.beginStructure(descriptor2));
             // outcome is written unconditionally because it is the only required element.
             output.u(descriptor2, 0, value.outcome);
             // Optional elements are written only when set or when the format asks for defaults.

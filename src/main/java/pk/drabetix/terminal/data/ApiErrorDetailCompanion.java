@@ -1,0 +1,10 @@
+package pk.drabetix.terminal.data;
+
+import kotlinx.serialization.KSerializer;
+
+/** Companion of {@link ApiErrorDetail}: hands out its generated serializer. */
+public final class ApiErrorDetailCompanion {
+    public final KSerializer serializer() {
+        return ApiErrorDetail.$serializer.INSTANCE;
+    }
+}

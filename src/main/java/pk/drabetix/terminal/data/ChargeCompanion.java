@@ -1,0 +1,10 @@
+package pk.drabetix.terminal.data;
+
+import kotlinx.serialization.KSerializer;
+
+/** Companion of {@link Charge}: hands out its generated serializer. */
+public final class ChargeCompanion {
+    public final KSerializer serializer() {
+        return Charge.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package pk.drabetix.terminal.data;
+
+import kotlinx.serialization.KSerializer;
+
+/** Companion of {@link FingerTray}: hands out its generated serializer. */
+public final class FingerTrayCompanion {
+    public final KSerializer serializer() {
+        return FingerTray.$serializer.INSTANCE;
+    }
+}

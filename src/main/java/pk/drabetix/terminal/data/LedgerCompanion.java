@@ -1,0 +1,10 @@
+package pk.drabetix.terminal.data;
+
+import kotlinx.serialization.KSerializer;
+
+/** Companion of {@link Ledger}: hands out its generated serializer. */
+public final class LedgerCompanion {
+    public final KSerializer serializer() {
+        return Ledger.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package pk.drabetix.terminal.data;
+
+import kotlinx.serialization.KSerializer;
+
+/** Companion of {@link Sale}: hands out its generated serializer. */
+public final class SaleCompanion {
+    public final KSerializer serializer() {
+        return Sale.$serializer.INSTANCE;
+    }
+}

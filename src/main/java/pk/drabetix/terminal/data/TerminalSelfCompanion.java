@@ -1,0 +1,10 @@
+package pk.drabetix.terminal.data;
+
+import kotlinx.serialization.KSerializer;
+
+/** Companion of {@link TerminalSelf}: hands out its generated serializer. */
+public final class TerminalSelfCompanion {
+    public final KSerializer serializer() {
+        return TerminalSelf.$serializer.INSTANCE;
+    }
+}

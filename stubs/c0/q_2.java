@@ -1,0 +1,9 @@
+// Stand-in for the compiler's minified outline helpers (hash mixing and string concatenation).
+package c0;
+
+public final class q_2 {
+    public static int b(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int d(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+    public static String i(String prefix, int value) { return prefix + value; }
+    public static String n(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
+}

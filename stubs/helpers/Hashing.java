@@ -1,0 +1,8 @@
+// Stand-in for readable names of the compiler's hash and string outlines (data-class hashCode/toString).
+package helpers;
+
+public final class Hashing {
+    public static int combine(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+    public static int combineLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static String appendClosing(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
+}

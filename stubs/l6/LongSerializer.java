@@ -1,0 +1,16 @@
+// Stand-in for the readable alias name of kotlinx.serialization.internal.LongSerializer: a serializer that forwards to the real singleton.
+package l6;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class LongSerializer implements KSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    private static final KSerializer REAL = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+
+    @Override public SerialDescriptor getDescriptor() { return REAL.getDescriptor(); }
+    @Override public Object deserialize(Decoder decoder) { return REAL.deserialize(decoder); }
+    @Override public void serialize(Encoder encoder, Object value) { REAL.serialize(encoder, value); }
+}

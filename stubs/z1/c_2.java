@@ -1,0 +1,11 @@
+// Stand-in for a minified class that R8 merged from several libraries: BuiltinSerializersKt.getNullable here.
+package z1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public abstract class c_2 {
+    public static KSerializer J(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
