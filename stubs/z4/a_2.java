@@ -7,4 +7,8 @@ public final class a_2 {
     public static f_2 c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return new f_2(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -31,12 +31,12 @@ import pk.drabetix.terminal.data.TerminalSelf
 import pk.drabetix.terminal.data.ThumbResult
 import java.util.concurrent.TimeUnit
 
-private const val BASE_URL = "https://api.backend.example"
-private const val SUPABASE_URL = "https://auth-project.example/auth/v1"
+private val BASE_URL get() = System.getProperty("terminal.apiUrl", "https://api.backend.example")
+private val SUPABASE_URL get() = System.getProperty("terminal.authUrl", "https://auth-project.example/auth/v1")
 private const val SUPABASE_KEY = "YOUR_SUPABASE_PUBLISHABLE_KEY"
 
 class ApiClient(
-    private val sessionStore: SessionStore,
+    private val sessionStore: PrefsStore,
     private val keyManager: KeyManager,
 ) {
     // ── Supabase Auth ────────────────────────────────────────────────────────────
@@ -72,7 +72,7 @@ class ApiClient(
         val sess = json.decodeFromString<Session>(body)
         // Expiry is based on the device clock at the moment the response arrives. For example,
         // expiresInSec 3600 gives now + 3,600,000 ms.
-        return Session.withExpiresAtMs(sess, sess.expiresInSec * 1000L + System.currentTimeMillis())
+        return Session.withExpiresAtMs(sess, sess.expiresIn * 1000L + System.currentTimeMillis())
     }
 
     suspend fun signIn(email: String, password: String) {
@@ -100,7 +100,7 @@ class ApiClient(
             }
         }
         session = null
-        sessionStore.save("session", null)
+        sessionStore.put("session", null)
     }
 
     private val tokenMutex = Mutex()
@@ -131,7 +131,7 @@ class ApiClient(
 
     suspend fun loadSession(): Boolean {
         // A missing entry also clears any session already held in memory.
-        val raw = sessionStore.load("session") ?: return false.also { session = null }
+        val raw = sessionStore.get("session") ?: return false.also { session = null }
         // A stored value that cannot be decoded counts as signed out rather than throwing.
         session = runCatching { json.decodeFromString<Session>(raw) }.getOrNull()
         return session != null
@@ -139,7 +139,7 @@ class ApiClient(
 
     suspend fun saveSession(s: Session) {
         session = s
-        sessionStore.save("session", json.encodeToString(Session.serializer(), s))
+        sessionStore.put("session", json.encodeToString(Session.Companion.serializer(), s))
     }
 
     // ── Backend API ──────────────────────────────────────────────────────────────
@@ -210,7 +210,7 @@ class ApiClient(
 
         val sess = json.decodeFromString<Session>(body)
         val withExpiry = Session.withExpiresAtMs(
-            sess, sess.expiresInSec * 1000L + System.currentTimeMillis()
+            sess, sess.expiresIn * 1000L + System.currentTimeMillis()
         )
         saveSession(withExpiry)
         return true
@@ -221,7 +221,7 @@ class ApiClient(
 
     suspend fun updateAccount(profile: AccountProfile): AccountResponse =
         parse(authorized("POST", "/api/v1/account", null,
-            json.encodeToString(AccountProfile.serializer(), profile)))
+            json.encodeToString(AccountProfile.Companion.serializer(), profile)))
 
     suspend fun getMe(): Me =
         parse(authorized("GET", "/api/v1/me", null, null))
@@ -247,10 +247,15 @@ class ApiClient(
         parse<JsonObject>(authorized("POST", "/api/v1/pos/offline-events", terminalId, body))
     }
 
+    /** Re-sends a queued offline event with the nonce it was queued with, so a repeat is recognised. */
+    suspend fun submitQueued(terminalId: String?, payload: String, nonce: String) {
+        parse<JsonObject>(authorized("POST", "/api/v1/pos/offline-events", terminalId, payload, nonce))
+    }
+
     suspend fun getFingerTray(): FingerTray =
         parse(authorized("GET", "/api/v1/demo/finger-tray", null, null))
 
-    suspend fun sendThumb(terminalId: String?, chargeId: String, customerId: String): ThumbResult {
+    suspend fun sendThumb(terminalId: String?, chargeId: String, customerId: String?): ThumbResult {
         val body = buildJsonObject {
             put("source", "demo")
             put("customerId", customerId)
@@ -268,7 +273,14 @@ class ApiClient(
         withContext(Dispatchers.IO) {
             // A response without a body becomes "", so later decoding fails on it instead of
             // hitting a null.
-            httpClient.newCall(req).execute().use { it.code to (it.body?.string() ?: "") }
+            try {
+                httpClient.newCall(req).execute().use { it.code to (it.body?.string() ?: "") }
+            } catch (e: java.io.IOException) {
+                // No connection means the request was never sent; any other failure came after it.
+                val notSent = e is java.net.ConnectException || e is java.net.UnknownHostException ||
+                    e is java.net.NoRouteToHostException || (e is java.net.SocketTimeoutException && e.message == "connect timed out")
+                throw if (notSent) OfflineException(e) else network.NoReplyException(e)
+            }
         }
 
     /**
@@ -277,6 +289,7 @@ class ApiClient(
      */
     private suspend fun authorized(
         method: String, path: String, terminalId: String?, body: String?,
+        nonce: String = ProofUtils.generateNonce(),
     ): Pair<Int, String> {
         val token = getAccessToken()
         val b = Request.Builder()
@@ -286,7 +299,6 @@ class ApiClient(
         val bodyStr = body ?: ""
         if (terminalId != null) {
             val ts = ProofUtils.isoTimestamp()
-            val nonce = ProofUtils.generateNonce()
             // The signature covers bodyStr, which must be exactly the string sent as the body. A
             // null body is signed as "".
             val canonical = ProofUtils.buildDpopProof(method, path, terminalId, ts, nonce, bodyStr)

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link AccountProfile}: hands out its generated serializer. */
 public final class AccountProfileCompanion {
-    public final KSerializer serializer() {
-        return AccountProfile.$serializer.INSTANCE;
+    public final KSerializer<AccountProfile> serializer() {
+        return (KSerializer) AccountProfile.$serializer.INSTANCE;
     }
 }

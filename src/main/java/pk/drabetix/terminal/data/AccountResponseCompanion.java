@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link AccountResponse}: hands out its generated serializer. */
 public final class AccountResponseCompanion {
-    public final KSerializer serializer() {
-        return AccountResponse.$serializer.INSTANCE;
+    public final KSerializer<AccountResponse> serializer() {
+        return (KSerializer) AccountResponse.$serializer.INSTANCE;
     }
 }

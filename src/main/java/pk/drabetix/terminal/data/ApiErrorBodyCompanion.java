@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link ApiErrorBody}: hands out its generated serializer. */
 public final class ApiErrorBodyCompanion {
-    public final KSerializer serializer() {
-        return ApiErrorBody.$serializer.INSTANCE;
+    public final KSerializer<ApiErrorBody> serializer() {
+        return (KSerializer) ApiErrorBody.$serializer.INSTANCE;
     }
 }

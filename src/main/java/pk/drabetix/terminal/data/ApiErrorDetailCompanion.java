@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link ApiErrorDetail}: hands out its generated serializer. */
 public final class ApiErrorDetailCompanion {
-    public final KSerializer serializer() {
-        return ApiErrorDetail.$serializer.INSTANCE;
+    public final KSerializer<ApiErrorDetail> serializer() {
+        return (KSerializer) ApiErrorDetail.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link Charge}: hands out its generated serializer. */
 public final class ChargeCompanion {
-    public final KSerializer serializer() {
-        return Charge.$serializer.INSTANCE;
+    public final KSerializer<Charge> serializer() {
+        return (KSerializer) Charge.$serializer.INSTANCE;
     }
 }

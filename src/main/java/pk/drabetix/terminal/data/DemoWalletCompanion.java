@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link DemoWallet}: hands out its generated serializer. */
 public final class DemoWalletCompanion {
-    public final KSerializer serializer() {
-        return DemoWallet.$serializer.INSTANCE;
+    public final KSerializer<DemoWallet> serializer() {
+        return (KSerializer) DemoWallet.$serializer.INSTANCE;
     }
 }

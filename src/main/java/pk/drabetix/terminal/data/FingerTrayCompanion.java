@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link FingerTray}: hands out its generated serializer. */
 public final class FingerTrayCompanion {
-    public final KSerializer serializer() {
-        return FingerTray.$serializer.INSTANCE;
+    public final KSerializer<FingerTray> serializer() {
+        return (KSerializer) FingerTray.$serializer.INSTANCE;
     }
 }

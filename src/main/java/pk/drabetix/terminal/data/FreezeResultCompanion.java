@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link FreezeResult}: hands out its generated serializer. */
 public final class FreezeResultCompanion {
-    public final KSerializer serializer() {
-        return FreezeResult.$serializer.INSTANCE;
+    public final KSerializer<FreezeResult> serializer() {
+        return (KSerializer) FreezeResult.$serializer.INSTANCE;
     }
 }

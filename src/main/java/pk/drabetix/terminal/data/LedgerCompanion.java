@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link Ledger}: hands out its generated serializer. */
 public final class LedgerCompanion {
-    public final KSerializer serializer() {
-        return Ledger.$serializer.INSTANCE;
+    public final KSerializer<Ledger> serializer() {
+        return (KSerializer) Ledger.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link Me}: hands out its generated serializer. */
 public final class MeCompanion {
-    public final KSerializer serializer() {
-        return Me.$serializer.INSTANCE;
+    public final KSerializer<Me> serializer() {
+        return (KSerializer) Me.$serializer.INSTANCE;
     }
 }

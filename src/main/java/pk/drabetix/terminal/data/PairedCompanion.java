@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link Paired}: hands out its generated serializer. */
 public final class PairedCompanion {
-    public final KSerializer serializer() {
-        return Paired.$serializer.INSTANCE;
+    public final KSerializer<Paired> serializer() {
+        return (KSerializer) Paired.$serializer.INSTANCE;
     }
 }

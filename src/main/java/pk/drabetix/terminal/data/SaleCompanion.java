@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link Sale}: hands out its generated serializer. */
 public final class SaleCompanion {
-    public final KSerializer serializer() {
-        return Sale.$serializer.INSTANCE;
+    public final KSerializer<Sale> serializer() {
+        return (KSerializer) Sale.$serializer.INSTANCE;
     }
 }

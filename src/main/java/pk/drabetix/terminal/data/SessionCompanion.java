@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link Session}: hands out its generated serializer. */
 public final class SessionCompanion {
-    public final KSerializer serializer() {
-        return Session.$serializer.INSTANCE;
+    public final KSerializer<Session> serializer() {
+        return (KSerializer) Session.$serializer.INSTANCE;
     }
 }

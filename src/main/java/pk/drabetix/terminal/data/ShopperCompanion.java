@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link Shopper}: hands out its generated serializer. */
 public final class ShopperCompanion {
-    public final KSerializer serializer() {
-        return Shopper.$serializer.INSTANCE;
+    public final KSerializer<Shopper> serializer() {
+        return (KSerializer) Shopper.$serializer.INSTANCE;
     }
 }

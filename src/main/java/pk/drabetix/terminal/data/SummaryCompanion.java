@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link Summary}: hands out its generated serializer. */
 public final class SummaryCompanion {
-    public final KSerializer serializer() {
-        return Summary.$serializer.INSTANCE;
+    public final KSerializer<Summary> serializer() {
+        return (KSerializer) Summary.$serializer.INSTANCE;
     }
 }

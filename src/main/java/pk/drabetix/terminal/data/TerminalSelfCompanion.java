@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link TerminalSelf}: hands out its generated serializer. */
 public final class TerminalSelfCompanion {
-    public final KSerializer serializer() {
-        return TerminalSelf.$serializer.INSTANCE;
+    public final KSerializer<TerminalSelf> serializer() {
+        return (KSerializer) TerminalSelf.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Companion of {@link ThumbResult}: hands out its generated serializer. */
 public final class ThumbResultCompanion {
-    public final KSerializer serializer() {
-        return ThumbResult.$serializer.INSTANCE;
+    public final KSerializer<ThumbResult> serializer() {
+        return (KSerializer) ThumbResult.$serializer.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for a minified suspend-lambda class that R8 merged; kind 3 is DataMigrationInitializer's
+// initializer, which carries the migrations. Other kinds only appear in library branches that are not used.
+package androidx.lifecycle;
+
+import java.util.List;
+
+public final class h0_2 extends f5.j_2 implements m5.e_2 {
+    public final List migrations;
+
+    public h0_2(List migrations, d5.c_2 completion, int kind) {
+        super(2, completion);
+        this.migrations = migrations;
+    }
+
+    @Override public Object h(Object receiver, Object completion) { return z4.y_2.a; }
+    @Override public d5.c_2 n(d5.c_2 completion, Object receiver) { return this; }
+    @Override public Object q(Object result) { return z4.y_2.a; }
+}
