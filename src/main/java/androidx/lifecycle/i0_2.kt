@@ -16,16 +16,18 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import network.ApiException
+import app.auth.AuthException as ApiException
 import network.NoReplyException
 import pk.drabetix.terminal.data.Charge
 import pk.drabetix.terminal.data.Shopper
 import pk.drabetix.terminal.data.ThumbResult
-import terminal.ChargeCompleted
-import terminal.ChargeCreated
-import terminal.ChargeFailed
+import app.payment.state.DoneState as ChargeCompleted
+import app.payment.state.WaitingState as ChargeCreated
+import app.payment.state.FailedState as ChargeFailed
+import app.payment.state.copy
+import app.payment.state.lookUpCharge
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import terminal.ChargeTask
-import terminal.ChargeUnconfirmed
 import terminal.ResultTask
 import app.payment.state.TerminalViewModel
 import app.payment.state.UiState
@@ -414,10 +416,10 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val created: Any?
                             if (i == 0) {
-                                val api = viewModel.api
+                                val api = viewModel.repository
                                 k = scope
                                 i = 1
-                                created = api.createCharge(l as String, reference, this)
+                                created = suspend { api.createCharge(l as String?, reference) }.startCoroutineUninterceptedOrReturn(this as Continuation<Charge>)
                                 if (created === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -435,7 +437,7 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } while (!state.g(
                                     current,
                                     (current as UiState).copy(
-                                        chargeStatus = ChargeCreated(charge, createdAt),
+                                        sell = ChargeCreated(charge, createdAt),
                                         outcomeUnknown = false,
                                     ),
                                 )
@@ -450,9 +452,9 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             k = null
                             i = 2
                             // After no reply, the charge is looked up by reference. Only once the
-                            // lookup returns does this body record ChargeUnconfirmed with
+                            // lookup returns does this body record the no-reply failure with
                             // outcomeUnknown set.
-                            if (TerminalViewModel.lookUpCharge(viewModel, reference, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { viewModel.lookUpCharge(reference) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: ApiException) {
@@ -461,8 +463,8 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val state = viewModel.state
                             do {
                                 val current = state.value
-                                val message = TerminalViewModel.errorMessage(viewModel, e)
-                            } while (!state.g(current, (current as UiState).copy(chargeStatus = ChargeFailed(message))))
+                                val message = viewModel.errorMessage(e)
+                            } while (!state.g(current, (current as UiState).copy(sell = ChargeFailed(message))))
                             return Unit
                         }
                     }
@@ -478,7 +480,7 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } while (!state.g(
                         current,
                         (current as UiState).copy(
-                            chargeStatus = ChargeUnconfirmed(reference),
+                            sell = ChargeFailed("No reply from the server. Don't take cash yet: check Activity before charging again."),
                             outcomeUnknown = true,
                         ),
                     )
@@ -502,13 +504,13 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (i != 0) {
                         verified = result.getOrThrow()
                     } else {
-                        val api = viewModel.api
-                        val chargeId = (l as ChargeCreated).charge.id
+                        val api = viewModel.repository
+                        val chargeId = (l as ChargeCreated).charge.chargeId
                         // A null shopper passes a null id to verifyThumb.
                         val shopper = m as Shopper?
-                        val shopperId = shopper?.id
+                        val shopperId = shopper?.customerId
                         i = 1
-                        verified = api.verifyThumb(j as String, chargeId, shopperId, this)
+                        verified = suspend { api.sendThumb(j as String, chargeId, shopperId) }.startCoroutineUninterceptedOrReturn(this as Continuation<ThumbResult>)
                         if (verified === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -517,7 +519,7 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = viewModel.state
                     do {
                         val current = state.value
-                    } while (!state.g(current, (current as UiState).copy(chargeStatus = ChargeCompleted(thumbResult))))
+                    } while (!state.g(current, (current as UiState).copy(sell = ChargeCompleted(thumbResult))))
                     // ResultTask is launched only after ChargeCompleted has been stored.
                     viewModel.launchTask(ResultTask(viewModel, null))
                     return Unit
@@ -531,7 +533,7 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } while (!state.g(
                             current,
                             (current as UiState).copy(
-                                chargeStatus = ChargeFailed(
+                                sell = ChargeFailed(
                                     "No reply from the server. Don't take cash yet: check Activity before charging again.",
                                 ),
                                 outcomeUnknown = true,
@@ -543,8 +545,8 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = viewModel.state
                     do {
                         val current = state.value
-                        val message = TerminalViewModel.errorMessage(viewModel, e)
-                    } while (!state.g(current, (current as UiState).copy(chargeStatus = ChargeFailed(message))))
+                        val message = viewModel.errorMessage(e)
+                    } while (!state.g(current, (current as UiState).copy(sell = ChargeFailed(message))))
                     return Unit
                 }
             }

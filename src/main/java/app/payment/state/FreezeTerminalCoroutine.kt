@@ -5,7 +5,13 @@ import kotlinx.coroutines.flow.update
 internal suspend fun TerminalViewModel.freezeTerminal(frozen: Boolean) {
     val id = terminalId ?: return
     mutableState.update { it.copy(freezing = true) }
-    val result = repository.setTerminalFrozen(id, frozen)
+    // A refused or failed call ends the freezing state too.
+    val result = try {
+        repository.setTerminalFrozen(id, frozen)
+    } catch (e: Exception) {
+        mutableState.update { it.copy(freezing = false) }
+        throw e
+    }
     // The server's reply, not the requested value, sets frozen; freezing also ends any sale in
     // progress.
     mutableState.update {

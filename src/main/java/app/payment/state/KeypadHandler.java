@@ -58,7 +58,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                     Object value;
                     expected = value = stateFlow.getValue();
                     uiState = (UiState) value;
-                    RequestSigner requestSigner = uiState.payment;
+                    RequestSigner requestSigner = uiState.sell;
                     IdleState idleState;
                     if (requestSigner instanceof IdleState) {
                         idleState = (IdleState) requestSigner;
@@ -68,7 +68,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                     // Keys are ignored unless payment is an IdleState. In that case the unchanged
                     // state is written back.
                     if (idleState != null) {
-                        String amount = idleState.amount;
+                        String amount = idleState.entry;
                         // U+232B is the erase-left key. keep is clamped at 0 so L0 never receives
                         // -1 for an empty amount.
                         if (key.equals("\u232b")) {
@@ -138,7 +138,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                         } else if (!v5.k_2.s0(amount, '.') && amount.length() != 0) {
                             amount = amount.concat(".");
                         }
-                        uiState = UiState.copy$default(uiState, null, null, null, null, null, null, null, null, new IdleState(amount), false, false, false, null, 7935);
+                        uiState = UiState.copy(uiState, null, null, null, null, null, null, null, null, new IdleState(amount), false, false, false, null, 7935);
                     }
                 } while (!stateFlow.g(expected, uiState));
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                 UiState updated;
                 do {
                     value = stateFlow.getValue();
-                    updated = UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, new IdleState(String.valueOf(intValue)), false, false, false, null, 7935);
+                    updated = UiState.copy((UiState) value, null, null, null, null, null, null, null, null, new IdleState(String.valueOf(intValue)), false, false, false, null, 7935);
                 } while (!stateFlow.g(value, updated));
                 return Unit.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                 m0_2 stateFlow = terminalViewModel.state;
                 // Tap acts only while payment is a WaitingState and sessionId is set. Otherwise it
                 // returns without changing anything.
-                RequestSigner requestSigner = ((UiState) stateFlow.getValue()).payment;
+                RequestSigner requestSigner = ((UiState) stateFlow.getValue()).sell;
                 WaitingState waitingState;
                 if (requestSigner instanceof WaitingState) {
                     waitingState = (WaitingState) requestSigner;
@@ -170,9 +170,9 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                     waitingState = null;
                 }
                 if (waitingState != null) {
-                    String sessionId = terminalViewModel.sessionId;
+                    String sessionId = terminalViewModel.terminalId;
                     if (sessionId != null) {
-                        a1_2 pendingJob = terminalViewModel.pendingJob;
+                        a1_2 pendingJob = terminalViewModel.chargeJob;
                         if (pendingJob != null) {
                             pendingJob.c(null);
                         }
@@ -182,7 +182,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                             value = stateFlow.getValue();
                             // PayingState keeps the waiting amount. A null shopper gives a null
                             // name.
-                            updated = UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, new PayingState(waitingState.amount, shopper != null ? shopper.name : null), false, false, false, null, 7935);
+                            updated = UiState.copy((UiState) value, null, null, null, null, null, null, null, null, new PayingState(waitingState.charge, shopper != null ? shopper.name : null), false, false, false, null, 7935);
                         } while (!stateFlow.g(value, updated));
                         // Launched only after the state switch succeeds, using the sessionId value
                         // read above.

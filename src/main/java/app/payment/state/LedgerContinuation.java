@@ -23,6 +23,6 @@ public final class LedgerContinuation extends f5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit of label is set first. syncOfflineQueue is then re-entered with null as its
         // middle argument and this object.
-        return TerminalViewModel.syncOfflineQueue(this.owner, null, this);
+        return this.owner.flushOfflineQueue(null, this);
     }
 }

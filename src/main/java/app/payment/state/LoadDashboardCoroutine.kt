@@ -1,15 +1,16 @@
 package app.payment.state
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun TerminalViewModel.loadDashboard() {
     val id = terminalId ?: return
-    syncOfflineQueue(id)
+    flushOfflineQueue(id)
     val self = repository.getTerminalSelf(id)
     val summary = repository.getSummary()
     val ledger = repository.getLedger().sales
     // A failing tray fetch falls back to an empty list.
-    val tray = runCatching { repository.getFingerTray().shoppers }.getOrDefault(emptyList())
+    val tray = runCatching { repository.getFingerTray().shoppers }.getOrDefault(emptyList<Any?>())
     // Only the tray fetch is guarded; a failure in any earlier call throws before this, leaving
     // state unchanged.
     mutableState.update {
@@ -20,4 +21,9 @@ internal suspend fun TerminalViewModel.loadDashboard() {
             tray = tray
         )
     }
+}
+
+/** Reloads the dashboard; launched by the Refresh action. */
+class LoadDashboardCoroutine(private val viewModel: TerminalViewModel, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.loadDashboard()
 }

@@ -27,14 +27,14 @@ public final class ProfileSelectHandler extends n5.a_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(accountProfile, "p0");
                 TerminalViewModel terminalViewModel = (TerminalViewModel) this.d;
                 terminalViewModel.getClass();
-                terminalViewModel.launch(new d4.w_2(terminalViewModel, accountProfile, null, 1));
+                terminalViewModel.launchTask(new d4.w_2(terminalViewModel, accountProfile, null, 1));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 TerminalViewModel terminalViewModel2 = (TerminalViewModel) this.d;
                 terminalViewModel2.getClass();
-                terminalViewModel2.launch(new d4.w_2(terminalViewModel2, str, null, 2));
+                terminalViewModel2.launchTask(new d4.w_2(terminalViewModel2, str, null, 2));
                 return Unit.INSTANCE;
             default:
                 o2.h_2 value = (o2.h_2) obj;

@@ -16,7 +16,7 @@ public final class RefreshAction extends n5.a_2 implements Function0 {
         TerminalViewModel terminalViewModel = (TerminalViewModel) this.d;
         // Throws NullPointerException when d is null, before anything is launched.
         terminalViewModel.getClass();
-        terminalViewModel.launch(new LoadDashboardCoroutine(terminalViewModel, null));
+        terminalViewModel.launchTask(new LoadDashboardCoroutine(terminalViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RefreshContinuation extends f5.c_2 {
         // The sign bit is set on label, keeping its low bits, before initialize is re-entered with
         // this very object.
         this.label |= Integer.MIN_VALUE;
-        return TerminalViewModel.initialize(this.source, this);
+        return this.source.initialize(this);
     }
 }

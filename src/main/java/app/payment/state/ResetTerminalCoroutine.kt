@@ -23,7 +23,7 @@ internal suspend fun TerminalViewModel.unpairTerminal() {
         if (keyStore.containsAlias("fp-terminal-key")) keyStore.deleteEntry("fp-terminal-key")
         // Clearing both the stored and in-memory id makes id-based loads return early until
         // pairing again.
-        prefs.putString("terminalId", null)
+        prefs.put("terminalId", null)
         terminalId = null
         mutableState.update { it.copy(screen = Screen.Pair, terminal = null) }
 }

@@ -17,6 +17,6 @@ public final class SellContinuation extends f5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // After the sign bit of label is set, queueOfflineSale is re-entered with null in the
         // middle argument.
-        return TerminalViewModel.queueOfflineSale(this.source, null, this);
+        return this.source.queueOfflineSale(null, this);
     }
 }

@@ -26,5 +26,5 @@ internal suspend fun TerminalViewModel.terminalActionSignUp(terminalId: String, 
  * Only the charge id is sent; the sell state is not changed here.
  */
 internal suspend fun TerminalViewModel.terminalActionCancelCharge(terminalId: String, sell: WaitingState) {
-    repository.cancelCharge(terminalId, sell.charge.id)
+    repository.cancelCharge(terminalId, sell.charge.chargeId)
 }

@@ -8,11 +8,15 @@ import app.auth.AuthException
 import app.auth.OfflineException
 import app.auth.PrefsStore
 import app.auth.ProofUtils
-import app.security.KeyManager
+import app.keys.KeyManager
+import androidx.lifecycle.i0_2
+import androidx.lifecycle.s0_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import pk.drabetix.terminal.data.AccountResponse
 import pk.drabetix.terminal.data.Me
 
@@ -20,14 +24,23 @@ import pk.drabetix.terminal.data.Me
 
 class TerminalViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val prefs = PrefsStore(app)
-    private val keyStoreHelper = KeyManager(app)
-    private val repository = ApiClient(prefs, keyStoreHelper)
+    internal val prefs = PrefsStore(app)
+    internal val keyStoreHelper = KeyManager(app)
+    internal val repository = ApiClient(prefs, keyStoreHelper)
 
-    private val _uiState = MutableStateFlow(app.payment.state.UiState())
-    val uiState: MutableStateFlow<app.payment.state.UiState> = _uiState
+    private val _uiState = MutableStateFlow(UiState())
+    @JvmField
+    val uiState = b6.m0_2(_uiState)
+    // The same flow under the names the Java callers and the extension files use
+    @JvmField
+    val state = uiState
+    internal val mutableState: MutableStateFlow<UiState> get() = _uiState
 
-    private var terminalId: String? = null
+    @JvmField
+    var terminalId: String? = null
+    // The running sale's timer (the 2-minute expiry of a waiting charge)
+    @JvmField
+    var chargeJob: y5.a1_2? = null
     private var sessionJob: Job? = null
 
     init {
@@ -36,7 +49,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
 
     // ── Initialization ────────────────────────────────────────────────
 
-    private suspend fun initialize() {
+    suspend fun initialize() {
         val document = repository.loadSession()
         if (!document) {
             _uiState.update { it.copy(screen = Screen.SignIn) }
@@ -65,7 +78,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             repository.getMe()
         } catch (error: AuthException) {
             // FP401 means there is no merchant profile yet: go on with the account
-            if (error.code == 401 && error.errorCode == "FP401") {
+            if (error.status == 401 && error.code == "FP401") {
                 null
             } else {
                 throw error
@@ -78,7 +91,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
                 it.copy(
                     screen = if (account.wallet == null) Screen.Profile else Screen.Wallet,
                     account = account,
-                    error = null,
+                    notice = null,
                 )
             }
             return
@@ -105,7 +118,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 screen = if (terminalId != null) Screen.Main else Screen.Pair,
                 me = me,
-                error = null,
+                notice = null,
             )
         }
 
@@ -118,7 +131,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
     // ── Offline queue ─────────────────────────────────────────────────
 
     // Sends every queued entry; entries that succeed or fail with a client error are dropped
-    private suspend fun flushOfflineQueue(terminalId: String) {
+    suspend fun flushOfflineQueue(terminalId: String) {
         val queue = prefs.get("offlineQueue")
             ?.split(";")
             ?.filter { !it.isBlank() }
@@ -135,7 +148,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             } catch (error: AuthException) {
                 // Client errors will not succeed on retry, so they are dropped; other
                 // AuthException codes keep the entry for the next flush.
-                if (error.code in 400..499) {
+                if (error.status in 400..499) {
                     remaining.remove(entry)
                 }
             }
@@ -143,6 +156,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
         val joined = remaining.joinToString(";")
         // An emptied queue is stored as null rather than an empty string.
         prefs.put("offlineQueue", if (joined.isEmpty()) null else joined)
+        _uiState.update { it.copy(queuedCount = remaining.size) }
     }
 
     // Keeps only the latest 50 entries
@@ -151,19 +165,20 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             ?.split(";")
             ?.filter { !it.isBlank() }
         val joined = (queue ?: emptyList())
-            .plus(payload + "|" + ProofUtils.newNonce())
+            .plus(payload + "|" + ProofUtils.generateNonce())
             .takeLast(50)
             .joinToString(";")
         prefs.put("offlineQueue", joined)
+        _uiState.update { it.copy(queuedCount = joined.split(";").size) }
     }
 
-    private fun errorMessage(error: AuthException): String {
+    internal fun errorMessage(error: AuthException): String {
         val message = error.message
         // Checked before the status code, so a frozen terminal shows this text even on 403.
         if (message != null && message.contains("frozen")) {
             return "This terminal is frozen. Unfreeze it to sell."
         }
-        return when (error.code) {
+        return when (error.status) {
             403 -> "Your role can't do that."
             429 -> "Too many requests. Wait a moment."
             else -> error.message ?: "Something went wrong."
@@ -179,7 +194,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 block()
             } catch (error: AuthException) {
-                _uiState.update { it.copy(error = errorMessage(error)) }
+                _uiState.update { it.copy(notice = errorMessage(error)) }
             }
         }
 
@@ -192,5 +207,72 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             repository.signOut()
             _uiState.update { it.copy(screen = Screen.SignIn) }
         }
+    }
+
+    fun signIn(email: String, password: String): Job = launchTask {
+        // The sign-in actions set busy; it ends with them, whatever the outcome.
+        try {
+            terminalActionSignIn(email, password)
+        } finally {
+            _uiState.update { it.copy(busy = false) }
+        }
+    }
+
+    fun signUp(email: String, password: String): Job = launchTask {
+        try {
+            terminalActionSignUp(email, password)
+        } finally {
+            _uiState.update { it.copy(busy = false) }
+        }
+    }
+
+    /** Reloads the account and the screen it leads to. */
+    fun refresh(): Job = launchTask { initialize() }
+
+    fun freeze(): Job = launchTask { freezeTerminal(true) }
+
+    fun unfreeze(): Job = launchTask { freezeTerminal(false) }
+
+    fun forgetTerminal(): Job = launchTask { unpairTerminal() }
+
+    // ── Sell ──────────────────────────────────────────────────────────
+
+    fun charge() {
+        val current = _uiState.value
+        val amount = (current.sell as? IdleState)?.entry ?: return
+        if ((amount.toBigDecimalOrNull()?.signum() ?: 0) <= 0) return
+        if (current.offline) {
+            // No connection: take cash and queue the sale for the next load.
+            _uiState.update { it.copy(sell = TakeCashState(amount)) }
+            launchTask { queueOfflineSale(amount) }
+            return
+        }
+        _uiState.update { it.copy(sell = OpeningState(amount)) }
+        y5.w_2.q(s0_2.g(this), null, i0_2(this, terminalId, amount, null, 4), 3)
+    }
+
+    fun cancel() {
+        val waiting = _uiState.value.sell as? WaitingState ?: return
+        chargeJob?.c(null)
+        _uiState.update { it.copy(sell = IdleState()) }
+        val id = terminalId ?: return
+        launchTask { terminalActionCancelCharge(id, waiting) }
+    }
+
+    fun newSale() {
+        chargeJob?.c(null)
+        _uiState.update { it.copy(sell = IdleState(), outcomeUnknown = false) }
+    }
+
+    suspend fun queueOfflineSale(amount: String?) {
+        enqueueOffline(buildJsonObject {
+            put("amount", amount)
+            put("occurredAt", ProofUtils.isoTimestamp())
+        }.toString())
+    }
+
+    /** After a charge got no reply: reload the ledger, which shows whether it went through. */
+    suspend fun lookUpCharge(reference: String) {
+        loadDashboard()
     }
 }

@@ -22,20 +22,29 @@ public final class UiState {
     public final String notice;
     public final boolean offline;
     public final RequestSigner sell;
-    public final UiStep screen;
+    public final Screen screen;
     public final Summary summary;
     public final Tab tab;
     public final TerminalSelf terminal;
     public final List tray;
+    // Sales waiting in the offline queue
+    public final int queuedCount;
+    // The last charge or thumb call got no reply, so its outcome is not known
+    public final boolean outcomeUnknown;
 
     // Bit 0 of flags selects the loading screen; otherwise the sign-in screen is shown.
     public UiState(int flags) {
         // Both lists start as w_2.d and sell as a new IdleState. All three flags start false, and
         // every other reference starts null.
-        this((flags & 1) != 0 ? UiStep.Loading : UiStep.SignIn, Tab.Home, null, null, null, null, w_2.d, w_2.d, new IdleState(), false, false, false, null);
+        this((flags & 1) != 0 ? Screen.Loading : Screen.SignIn, Tab.Home, null, null, null, null, w_2.d, w_2.d, new IdleState(), false, false, false, null, 0, false);
     }
 
-    public UiState(UiStep screen, Tab tab, Me me, AccountResponse account, TerminalSelf terminal, Summary summary, List ledger, List tray, RequestSigner sell, boolean busy, boolean freezing, boolean offline, String notice) {
+    /** The start state: the Loading screen. */
+    public UiState() {
+        this(1);
+    }
+
+    public UiState(Screen screen, Tab tab, Me me, AccountResponse account, TerminalSelf terminal, Summary summary, List ledger, List tray, RequestSigner sell, boolean busy, boolean freezing, boolean offline, String notice, int queuedCount, boolean outcomeUnknown) {
         // Only screen is checked here. hashCode calls tab, ledger, tray and sell directly, so they
         // must never be null.
         n5.i_2.e(screen, "screen");
@@ -52,13 +61,15 @@ public final class UiState {
         this.freezing = freezing;
         this.offline = offline;
         this.notice = notice;
+        this.queuedCount = queuedCount;
+        this.outcomeUnknown = outcomeUnknown;
     }
 
     // Each set bit of mask keeps the matching property of state instead of the passed value.
-    public static UiState copy(UiState state, UiStep screen, Tab tab, Me me, AccountResponse account, TerminalSelf terminal, Summary summary, List ledger, List tray, RequestSigner sell, boolean busy, boolean freezing, boolean offline, String notice, int mask) {
+    public static UiState copy(UiState state, Screen screen, Tab tab, Me me, AccountResponse account, TerminalSelf terminal, Summary summary, List ledger, List tray, RequestSigner sell, boolean busy, boolean freezing, boolean offline, String notice, int mask) {
         // For example, mask 0x1FFF keeps every property of state. Mask 0x201 keeps only screen and
         // busy and takes the rest from the arguments.
-        UiStep newScreen = (mask & 1) != 0 ? state.screen : screen;
+        Screen newScreen = (mask & 1) != 0 ? state.screen : screen;
         Tab newTab = (mask & 2) != 0 ? state.tab : tab;
         Me newMe = (mask & 4) != 0 ? state.me : me;
         AccountResponse newAccount = (mask & 8) != 0 ? state.account : account;
@@ -78,7 +89,7 @@ public final class UiState {
         n5.i_2.e(newLedger, "ledger");
         n5.i_2.e(newTray, "tray");
         n5.i_2.e(newSell, "sell");
-        return new UiState(newScreen, newTab, newMe, newAccount, newTerminal, newSummary, newLedger, newTray, newSell, newBusy, newFreezing, newOffline, newNotice);
+        return new UiState(newScreen, newTab, newMe, newAccount, newTerminal, newSummary, newLedger, newTray, newSell, newBusy, newFreezing, newOffline, newNotice, state.queuedCount, state.outcomeUnknown);
     }
 
     @Override
@@ -124,6 +135,9 @@ public final class UiState {
             return false;
         }
         if (this.offline != uiState.offline) {
+            return false;
+        }
+        if (this.queuedCount != uiState.queuedCount || this.outcomeUnknown != uiState.outcomeUnknown) {
             return false;
         }
         return n5.i_2.a(this.notice, uiState.notice);

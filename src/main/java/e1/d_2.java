@@ -1,0 +1,22 @@
+package e1;
+
+import app.payment.state.TerminalViewModel;
+
+/** A bound reference to a two-argument action of TerminalViewModel: 1 signIn, 2 signUp (email, password). */
+public final class d_2 extends n5.g_2 implements m5.e_2 {
+    public final int kind;
+
+    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object email, Object password) {
+        TerminalViewModel viewModel = (TerminalViewModel) this.e;
+        if (this.kind == 1) {
+            return viewModel.signIn((String) email, (String) password);
+        }
+        return viewModel.signUp((String) email, (String) password);
+    }
+}
