@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z4.
 
     @Override
     default Object invoke(Object arg) {
-        return j(arg);
+        return j(Args.in(arg));
     }
 }

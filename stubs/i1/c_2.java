@@ -1,0 +1,10 @@
+// Stand-in for the minified name of androidx.compose.ui.Alignment.Companion (fields in declaration order:
+// d TopStart .. l BottomEnd, m Top, n CenterVertically, o Bottom, p Start, q CenterHorizontally, r End).
+package i1;
+
+import androidx.compose.ui.Alignment;
+
+public final class c_2 {
+    public static final g_2 m = new g_2(Alignment.Companion.getTop());
+    public static final f_2 p = new f_2(Alignment.Companion.getStart());
+}

@@ -1,0 +1,17 @@
+// Adapter helper of the m5 stand-ins (no library counterpart): turns real Compose objects that reach
+// project lambdas into the stand-ins the project casts them to.
+package m5;
+
+public final class Args {
+    private Args() {}
+
+    public static Object in(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof w0.r_2)) {
+            return w0.r_2.of((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new z.p0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        return value;
+    }
+}

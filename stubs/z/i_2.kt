@@ -1,0 +1,11 @@
+// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: a = Start, g(dp) = spacedBy.
+package z
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object i_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

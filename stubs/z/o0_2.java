@@ -1,0 +1,8 @@
+// Stand-in for the minified name of androidx.compose.foundation.layout.RowMeasurePolicy: holds the real policy.
+package z;
+
+public final class o0_2 {
+    public final androidx.compose.ui.layout.MeasurePolicy a;
+
+    public o0_2(androidx.compose.ui.layout.MeasurePolicy real) { this.a = real; }
+}
