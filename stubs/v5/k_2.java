@@ -10,4 +10,5 @@ public final class k_2 {
     public static int y0(String text, char c, int startIndex, int mask) { return StringsKt.indexOf((CharSequence) text, c, startIndex, false); }
     public static String J0(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
     public static String N0(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+    public static boolean B0(String value) { return StringsKt.isBlank(value); }
 }
