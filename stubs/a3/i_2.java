@@ -15,6 +15,11 @@ public final class i_2 implements DataStore<Preferences> {
         this.real = delegate instanceof i_2 ? ((i_2) delegate).real : ((d4.c0_2) delegate).real;
     }
 
+    // A flow wrapper of another merged kind: plain declaration for library branches that are not used.
+    public i_2(Object flow) {
+        this.real = null;
+    }
+
     @Override
     public Flow<Preferences> getData() {
         return real.getData();

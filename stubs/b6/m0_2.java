@@ -17,6 +17,10 @@ public final class m0_2 implements MutableStateFlow {
 
     public boolean g(Object expect, Object update) { return real.compareAndSet(expect, update); }
 
+    // Plain declarations for library branches that are not used (h = updateState, f = subscriptionCount).
+    public void h(Object expect, Object update) { throw new UnsupportedOperationException(); }
+    public Object f() { throw new UnsupportedOperationException(); }
+
     @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }

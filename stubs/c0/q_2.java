@@ -5,5 +5,7 @@ public final class q_2 {
     public static int b(int value, int hash, int factor) { return (hash + value) * factor; }
     public static int d(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
     public static String i(String prefix, int value) { return prefix + value; }
+    public static String j(String prefix, String value, String closing) { return prefix + value + closing; }
+    public static int f(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     public static String n(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
 }

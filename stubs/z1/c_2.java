@@ -8,4 +8,9 @@ public abstract class c_2 {
     public static KSerializer J(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // KeyEvent type: plain declaration for library branches that are not used.
+    public static int L(android.view.KeyEvent event) {
+        throw new UnsupportedOperationException();
+    }
 }

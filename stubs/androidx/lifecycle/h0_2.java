@@ -12,6 +12,17 @@ public final class h0_2 extends f5.j_2 implements m5.e_2 {
         this.migrations = migrations;
     }
 
+    // Other kinds (a block run under a lock, a TextClassifier block): plain declarations.
+    public h0_2(Object block, d5.c_2 completion, int kind) {
+        super(2, completion);
+        this.migrations = null;
+    }
+
+    public h0_2(Object value, kotlin.jvm.functions.Function2 block, d5.c_2 completion) {
+        super(2, completion);
+        this.migrations = null;
+    }
+
     @Override public Object h(Object receiver, Object completion) { return z4.y_2.a; }
     @Override public d5.c_2 n(d5.c_2 completion, Object receiver) { return this; }
     @Override public Object q(Object result) { return z4.y_2.a; }

@@ -6,7 +6,8 @@ import app.payment.state.TerminalViewModel;
  * A bound reference to a no-argument action of TerminalViewModel, chosen by kind: 2 cancel, 3 newSale,
  * 4 charge.
  */
-public final class b0_2 extends n5.g_2 implements m5.a_2 {
+// The real Function0: the function reference's raw kotlin.Function clashes with m5.a_2's Function<Object>.
+public final class b0_2 extends n5.g_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public b0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int kind) {
@@ -15,7 +16,7 @@ public final class b0_2 extends n5.g_2 implements m5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TerminalViewModel viewModel = (TerminalViewModel) this.e;
         switch (this.kind) {
             case 2:

@@ -3,11 +3,13 @@ package e1;
 import app.payment.state.TerminalViewModel;
 
 /** A bound reference to a two-argument action of TerminalViewModel: 1 signIn, 2 signUp (email, password). */
-public final class d_2 extends n5.g_2 implements m5.e_2 {
+// Not a function reference: its raw kotlin.Function clashes with m5.e_2's Function<Object> (Java only).
+public final class d_2 implements m5.e_2 {
     public final int kind;
+    public final Object e;
 
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, 0);
+        this.e = receiver;
         this.kind = kind;
     }
 

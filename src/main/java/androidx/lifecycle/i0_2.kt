@@ -25,7 +25,6 @@ import app.payment.state.DoneState as ChargeCompleted
 import app.payment.state.WaitingState as ChargeCreated
 import app.payment.state.FailedState as ChargeFailed
 import app.payment.state.copy
-import app.payment.state.lookUpCharge
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import terminal.ChargeTask
 import terminal.ResultTask

@@ -56,7 +56,7 @@ class ApiClient(
         ignoreUnknownKeys = true
     }
 
-    private suspend fun requestToken(grantType: String, payload: String): Session {
+    suspend fun requestToken(grantType: String, payload: String): Session {
         val req = Request.Builder()
             .url("$SUPABASE_URL/token?grant_type=$grantType")
             .post(payload.toRequestBody("application/json".toMediaType()))
@@ -108,7 +108,7 @@ class ApiClient(
      * The mutex makes concurrent callers wait for a single refresh instead of each sending the
      * same refresh token.
      */
-    private suspend fun getAccessToken(): String = tokenMutex.withLock {
+    suspend fun getAccessToken(): String = tokenMutex.withLock {
         // Callers see the same 401 shape they would get from the backend.
         val s = session ?: throw AuthException(401, "FP401", "Signed out")
         val now = System.currentTimeMillis()

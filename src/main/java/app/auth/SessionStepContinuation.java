@@ -25,6 +25,6 @@ public final class SessionStepContinuation extends f5.c_2 {
         // Sets only the sign bit and leaves the low 31 bits of state as they were.
         this.state |= Integer.MIN_VALUE;
 
-        return ApiClient.getAccessToken(this.owner, this);
+        return this.owner.getAccessToken(this);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the minified name of androidx.compose.ui.node.DelegatableNodeKt: plain declaration for library branches that are not used.
+package h2;
+
+public final class f_2 {
+    // findNearestAncestor(node, key)
+    public static Object i(Object node, Object key) { return null; }
+}
