@@ -28,4 +28,12 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
+
+    // getMonotonicFrameClock(context): only library branches that are not used reach it
+    public static FrameClock k(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException(); }
+
+    /** The frame clock it returns (withFrameNanos = q). */
+    public interface FrameClock {
+        Object q(Object onFrame, Object completion);
+    }
 }
