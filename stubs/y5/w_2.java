@@ -18,7 +18,11 @@ public final class w_2 {
     // launch(scope, context, block); the last argument is the default-argument mask. Kotlin passes
     // suspend-function objects here, which are Function2 at run time.
     public static a1_2 q(u_2 scope, CoroutineContext context, Object block, int mask) {
-        return new a1_2(BuildersKt.launch(scope.real, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block));
+        Function2 body = (Function2) block;
+        // The block receives the launched scope as the minified scope type its code casts to.
+        Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> bridge =
+                (launched, completion) -> body.invoke(u_2.of(launched), completion);
+        return new a1_2(BuildersKt.launch(scope.real, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, bridge));
     }
 
     // coroutineScope(block)

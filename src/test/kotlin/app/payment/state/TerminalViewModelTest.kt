@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -119,7 +118,7 @@ class TerminalViewModelTest {
         vm.await("Waiting") { it.sell is WaitingState }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
         val expired = vm.await("expired") { it.sell is DoneState }
-        assertNull((expired.sell as DoneState).result.outcome)
+        assertEquals("CHARGE_EXPIRED", (expired.sell as DoneState).result.outcome)
     }
 
     @Test
