@@ -4,7 +4,7 @@ package i1;
 
 import androidx.compose.ui.Modifier;
 
-public interface p_2 {
+public interface p_2 extends ui.UiModifier {
     Modifier real();
 
     static p_2 of(Modifier modifier) {

@@ -12,6 +12,12 @@ public final class Args {
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new z.p0_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new r1.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new p1.g0_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        }
         return value;
     }
 }

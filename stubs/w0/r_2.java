@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements Composer {
+public final class r_2 implements Composer, runtime.GroupComposer {
     private static final Map<Composer, r_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;

@@ -7,4 +7,10 @@ public final class l_2 {
     public static List R(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    // RangesKt.coerceIn
+    public static float z(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
+    // CollectionsKt.throwIndexOverflow
+    public static void c0() { throw new ArithmeticException("Index overflow has happened."); }
 }

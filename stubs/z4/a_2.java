@@ -8,6 +8,10 @@ public final class a_2 {
         return new f_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
+    public static n_2 d(Function0 initializer) {
+        return new n_2(kotlin.LazyKt.lazy(initializer));
+    }
+
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

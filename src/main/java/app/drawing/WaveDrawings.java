@@ -3,7 +3,7 @@ package app.drawing;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import canvas.Canvases;
 
@@ -95,7 +95,7 @@ public abstract class WaveDrawings {
         // (9362 = 2|16|128|1024|8192) and bit 1 is clear.
         int state = flags | 24576;
         if (composer.shouldExecute(state & 1, (state & 9363) != 9362)) {
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (contentDefault != 0) {
                 // Remembered values are read in a fixed order: default content, waves, circle,
                 // draw lambda. That order must be the same on every pass.
@@ -174,11 +174,11 @@ public abstract class WaveDrawings {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RestartScope scope = RestartScope.of(composer.endRestartGroup());
         // The scope is null when nothing requested a restart. Otherwise the block re-runs with the
         // captured arguments.
         if (scope != null) {
-            scope.block = new WaveComposable(modifier, glowColor, flipProgress, content, addBorder, changed, defaults);
+            scope.block = new FrostLayerLambda((i1.p_2) modifier, glowColor, flipProgress, content, addBorder, changed, defaults);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class WaveDrawings {
             // ColorDefaults.BACKGROUND.
             backgroundColor = ColorDefaults.BACKGROUND;
             Object particlesValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (particlesValue == empty) {
                 // Fixed seed, first 64 values discarded
                 SeededRandom generator = new SeededRandom();
@@ -236,7 +236,7 @@ public abstract class WaveDrawings {
                 particlesValue = arrayList;
             }
             List particles = (List) particlesValue;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            Object fillSize = androidx.compose.foundation.layout.c_2.b;
             boolean invalid = (state & 14) == 4
                     | composer.changedInstance(particles)
                     | (state & 112) == 32
@@ -254,14 +254,14 @@ public abstract class WaveDrawings {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RestartScope scope = RestartScope.of(composer.endRestartGroup());
         if (scope != null) {
-            scope.block = new SnowLayerComposable(time, glowColor, restartModifier, backgroundColor, changed);
+            scope.block = new SnowLayerComposable(time, glowColor, (i1.p_2) restartModifier, backgroundColor, changed);
         }
     }
 
     public static final void drawIcon(
-            Glyph glyph,
+            AppIcon glyph,
             long glowColor,
             float size,
             UiModifier modifier,
@@ -297,7 +297,7 @@ public abstract class WaveDrawings {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // Thumb delegates to drawWave, then closes its own restart group and returns early
             // with restart variant 0.
-            if (glyph == Glyph.Thumb) {
+            if (glyph == AppIcon.Thumb) {
                 composer.startReplaceGroup(-282521243);
                 // 28 defaults flipProgress, content and addBorder (4|8|16). Only glowColor's
                 // change bits are forwarded.
@@ -312,7 +312,7 @@ public abstract class WaveDrawings {
                         28
                 );
                 composer.endGroup(false);
-                RestartScope thumbScope = composer.endRestartGroup();
+                RestartScope thumbScope = RestartScope.of(composer.endRestartGroup());
                 if (thumbScope != null) {
                     thumbScope.block = new IconComposable(glyph, glowColor, size, companion, changed, defaults, 0);
                 }
@@ -334,9 +334,9 @@ public abstract class WaveDrawings {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RestartScope scope = RestartScope.of(composer.endRestartGroup());
         if (scope != null) {
-            scope.block = new IconComposable(glyph, glowColor, size, restartModifier, changed, defaults, 1);
+            scope.block = new IconComposable(glyph, glowColor, size, (i1.p_2) restartModifier, changed, defaults, 1);
         }
     }
 

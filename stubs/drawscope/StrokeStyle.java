@@ -1,0 +1,10 @@
+// Stand-in for a readable alias of androidx.compose.ui.graphics.drawscope.Stroke: width. r1.g_2 extends it.
+package drawscope;
+
+public class StrokeStyle {
+    public final float width;
+
+    public StrokeStyle(float width) {
+        this.width = width;
+    }
+}

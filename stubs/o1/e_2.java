@@ -1,0 +1,8 @@
+// Stand-in for the minified name of androidx.compose.ui.geometry.Size (statics on the packed value):
+// b = width, c = height.
+package o1;
+
+public final class e_2 {
+    public static float b(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+    public static float c(long size) { return Float.intBitsToFloat((int) (size & 0xffffffffL)); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the minified name of androidx.compose.ui.graphics.GraphicsLayerScope: wraps the real receiver
+// of a graphicsLayer block (m5.Args.in makes it). s = size (packed), i = renderEffect, j = rotationZ.
+package p1
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+class g0_2(@JvmField val real: GraphicsLayerScope) {
+    @JvmField val s: Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
+
+    fun i(effect: b2.i_2?) { real.renderEffect = effect?.real }
+
+    fun j(rotation: Float) { real.rotationZ = rotation }
+}

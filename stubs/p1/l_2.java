@@ -1,0 +1,6 @@
+// Stand-in for the minified name of androidx.compose.ui.graphics.ColorFilter: plain declaration (only dead
+// library branches reach it).
+package p1;
+
+public class l_2 {
+}
