@@ -17,4 +17,7 @@ public final class w_2 {
     public static a1_2 q(u_2 scope, CoroutineContext context, Function2 block, int mask) {
         return new a1_2(BuildersKt.launch(scope.real, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
+
+    // coroutineScope(block): plain declaration, only the dead DragGestureHandler calls it
+    public static Object e(Object block, d5.c_2 completion) { return kotlin.Unit.INSTANCE; }
 }

@@ -128,7 +128,7 @@ public final class ScrollLayoutLambda implements Function1 {
                         int freeSpace = rowHeight - contentHeight - baseX;
                         float spare = freeSpace / 2.0F;
                         // Bias-based position: -1 top, 0 centre, 1 bottom.
-                        float factor = 1 + vertical.a;
+                        float factor = 1 + ((androidx.compose.ui.BiasAlignment.Vertical) vertical.a).getBias();
                         // With 40 free: bias -1 gives 0, 0 gives 20, and 1 gives 40.
                         int offset = Math.round(factor * spare);
                         top = offset;

@@ -39,6 +39,12 @@ public final class StateUpdateLambda extends f5.j_2 implements Function2 {
         }
     }
 
+    // The minified invoke of f5.j_2 is the same call.
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        return invoke(receiver, completion);
+    }
+
     @Override
     public final d5.c_2 n(d5.c_2 completion, Object receiver) {
         switch (kind) {

@@ -1,0 +1,9 @@
+// Stand-in for the minified name of a foundation scrollable-state store: plain declaration; only dead
+// library branches reach it.
+package w;
+
+public class l1_2 {
+    public int k;
+
+    public void c(int source, long delta, int mode) {}
+}
