@@ -1,5 +1,6 @@
-// Stand-in for the minified name of androidx.compose.ui.input.pointer.PointerInputScope: plain declaration for library branches that are not used.
+// Stand-in for the minified name of androidx.compose.ui.input.pointer.PointerInputScope: plain declaration;
+// only dead library branches reach it.
 package b2;
 
-public interface z_2 {
+public class z_2 {
 }
