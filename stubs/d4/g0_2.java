@@ -7,4 +7,7 @@ public final class g0_2 {
     public g0_2(a2.a_2 produceFile) {
         this.produceFile = produceFile;
     }
+    // SingleProcessDataStore companion: activeFiles and its lock (DispatchLambda 2, dead)
+    public static final java.util.Set<String> c = new java.util.HashSet<>();
+    public static final Object d = new Object();
 }

@@ -17,4 +17,6 @@ public final class n0_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+    // dead library branch (SwitchCallable 8)
+    public static Object d(Object owner, Object value) { return null; }
 }

@@ -12,6 +12,18 @@ public final class Args {
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new z.p0_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new b0.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new b0.g_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return new p2.l_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.IntSize) {
+            return e3.l_2.of(value);
+        }
         return value;
     }
 }

@@ -8,4 +8,6 @@ public final class i_2 {
     public static void b(Object value) { Intrinsics.checkNotNull(value); }
     public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+    // dead library branch (SwitchCallable 0): iterator over an array
+    public static java.util.Iterator h(Object[] array) { return java.util.Arrays.asList(array).iterator(); }
 }

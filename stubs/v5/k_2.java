@@ -11,4 +11,5 @@ public final class k_2 {
     public static String J0(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
     public static String N0(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
     public static boolean B0(String value) { return StringsKt.isBlank(value); }
+    public static int D0(String text, char c, int startIndex, int mask) { return text.lastIndexOf(c); }
 }

@@ -17,4 +17,6 @@ public final class w_2 {
     public static a1_2 q(u_2 scope, CoroutineContext context, Function2 block, int mask) {
         return new a1_2(BuildersKt.launch(scope.real, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
+    // cancel(context, cause) (DispatchLambda 10, dead)
+    public static void c(Object context, Object cause) { }
 }

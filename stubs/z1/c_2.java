@@ -8,4 +8,8 @@ public abstract class c_2 {
     public static KSerializer J(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+    // mapOf(pairs) (SwitchCallable 4, dead)
+    public static java.util.Map w(z4.i_2... pairs) { return new java.util.HashMap(); }
+    // DispatchLambda/BranchedLambda 28 (dead): size as is
+    public static long d0(long size) { return size; }
 }

@@ -3,10 +3,10 @@ package app.tasks
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 
-import app.dashboard.DashboardComposables
-import app.dashboard.SummaryCard
+import app.ui.SalesScreens
+import app.ui.Filter as SummaryCard
 import app.model.AnimationFrameCallback
-import app.model.EntriesState
+import app.payment.state.UiState as EntriesState
 
 import c0.f1_2
 import c0.k0_2
@@ -50,6 +50,8 @@ class BranchedLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
+        // Real library arguments (IntSize, semantics receiver) become their stand-ins
+        val arg = m5.Args.`in`(arg)
         return when (kind) {
             // A collection that contains itself prints a placeholder instead of recursing into its
             // own toString. A null element prints "null".
@@ -213,11 +215,11 @@ class BranchedLambda(
                 val scope = arg as b0.g_2
                 // The header is always added first and the footer last. The placeholder appears
                 // between them only when there are no entries.
-                b0.g_2.a(scope, DashboardComposables.header)
-                if (state.entries.isEmpty()) {
-                    b0.g_2.a(scope, DashboardComposables.emptyPlaceholder)
+                b0.g_2.a(scope, SalesScreens.rowLambda)
+                if (state.ledger.isEmpty()) {
+                    b0.g_2.a(scope, SalesScreens.cardLambda)
                 }
-                val entries = state.entries
+                val entries = state.ledger
                 val keySelector = b.d0_2(22)
                 val count = entries.size
                 val keyFactory = g0.h0_2(3, keySelector, entries)
@@ -225,7 +227,7 @@ class BranchedLambda(
                 val content = b0.f_2(1, entries)
                 val itemContent = e1.e_2(802480018, content, true)
                 scope.a.a(count, a3.o_2(keyFactory, typeFactory, itemContent))
-                b0.g_2.a(scope, DashboardComposables.footer)
+                b0.g_2.a(scope, SalesScreens.buttonLambda)
                 Unit
             }
             16 -> {
@@ -295,7 +297,7 @@ class BranchedLambda(
                 val callback = captured as AnimationFrameCallback
                 val converter = s.d_2.j
                 val scope = arg as s.h_2
-                callback.onFrame(scope.e.value, converter.b.invoke(scope.f))
+                callback.onFrame(scope.e.value, converter.convertFromVector.invoke(scope.f))
                 Unit
             }
             27 -> c0.t_2(9, captured as s.a1_2)

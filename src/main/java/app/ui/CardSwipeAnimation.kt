@@ -16,7 +16,7 @@ suspend fun swipeCards(
     targetX: Float,
     animatable: Animatable<Float, *>,
     velocity: Float,
-    cards: MutableList<String>,
+    cards: MutableList<Filter>,
     cardWidth: IntState,
     animating: MutableState<Boolean>
 ) {

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenUi")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -22,6 +24,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -51,6 +54,7 @@ import app.theme.Muted
 import app.theme.OnInk
 import app.theme.Panel
 import app.theme.Success
+import app.tasks.BranchedLambda
 import pk.drabetix.terminal.data.Sale
 import java.time.Instant
 import java.time.ZoneId
@@ -81,7 +85,15 @@ fun StatusSection(state: UiState) {
         }
         // With a null notice no item is added. Otherwise it follows the queued line.
         state.notice?.let { notice -> item { Text(text = notice, color = Ink, style = BodySmall) } }
+        // Today's sales: header, empty text or one SaleRow per sale, footer (BranchedLambda kind 15)
+        BranchedLambda(15, state).invoke(b0.g_2(this))
     }
+}
+
+/** The Activity tab (MainTabContent): the status lines and today's sales. */
+@Composable
+fun StatusScreen(state: UiState) {
+    StatusSection(state)
 }
 
 @Composable
@@ -111,6 +123,15 @@ fun LabeledField(
             cursorBrush = SolidColor(Ink),
         )
     }
+}
+
+// Java callers (CredentialsStep, DetailsStep, LabeledFieldContent) hand in the m5 stand-in of the
+// change callback and the keyboard type's int value (1 Text, 3 Number, 4 Phone, 6 Email, 7 Password).
+@Composable
+fun LabeledField(label: String, value: String, onChange: m5.c_2, keyboardType: Int, isPassword: Boolean = false) {
+    val types = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
+        KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+    LabeledField(label, value, { onChange.invoke(it) }, types.getOrElse(keyboardType) { KeyboardType.Text }, isPassword)
 }
 
 @Composable
@@ -192,6 +213,12 @@ fun PairingSection(state: UiState, onPair: (String) -> Unit, onSignOut: () -> Un
     }
 }
 
+// Java callers (MainContentLambda) hand in the m5 stand-ins of the callbacks
+@Composable
+fun PairingSection(state: UiState, onPair: m5.c_2, onSignOut: m5.a_2) {
+    PairingSection(state, { onPair.invoke(it) }, { onSignOut.invoke() })
+}
+
 @Composable
 fun SaleRow(sale: Sale) {
     // Only the exact status "SETTLED" counts as settled. Every other status, including unknown
@@ -244,7 +271,7 @@ fun SettingsScreen(state: UiState, onSignOut: () -> Unit, onForget: () -> Unit) 
         Spacer(Modifier.height(20.dp))
         Text("Settings", color = Ink, style = Heading)
         Spacer(Modifier.height(24.dp))
-        SettingsCard { Text("Settings") }
+        SettingsCard { AccountSummaryContent(state).invoke(currentComposer, 0) }
         Spacer(Modifier.height(16.dp))
         Text("Freeze or unfreeze from the Home screen. Freezing stops new charges at once; unfreezing needs the owner and this phone's fingerprint.",
             color = Muted, style = BodySmall)
@@ -260,4 +287,10 @@ fun SettingsScreen(state: UiState, onSignOut: () -> Unit, onForget: () -> Unit) 
             color = Muted, style = Label.copy(fontWeight = FontWeight(400)))
         Spacer(Modifier.height(120.dp))
     }
+}
+
+// Java callers (SectionContent) hand in the m5 stand-ins of the callbacks
+@Composable
+fun SettingsScreen(state: UiState, onSignOut: m5.a_2, onForget: m5.a_2) {
+    SettingsScreen(state, { onSignOut.invoke() }, { onForget.invoke() })
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -39,6 +40,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import pk.drabetix.terminal.data.AccountProfile
 import pk.drabetix.terminal.data.DemoWallet
+import pk.drabetix.terminal.data.WalletActivity
 
 @Composable
 fun WalletScreen(
@@ -52,7 +54,7 @@ fun WalletScreen(
  ) {
     // The role match is exact and case-sensitive, so any other role string, including a
     // differently cased one, falls to the else branch.
-    if (account.role == "merchant") {
+    if (account.accountType == "merchant") {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             listOf("Wallet", "Activity", "Profile").forEach { tab ->
                 TextButton(onClick = remember(tab) { { selectedTab.value = tab } }) {
@@ -79,11 +81,11 @@ fun WalletScreen(
                     }
                 }
                 Text("Your business profile is saved. Ask your TapLedger administrator to activate your shop and connect a terminal before accepting payments.", color = InkMuted, style = CaptionStyle)
-                PrimaryButton("Refresh wallet", state.isLoading, onRefresh)
+                PrimaryButton("Refresh wallet", state.busy, onRefresh)
             }
             "Activity" -> {
                 Text("Activity.", color = Ink, style = HeadlineStyle)
-                wallet.activity.forEach { item ->
+                (wallet.activity as List<WalletActivity>).forEach { item ->
                     Column(Modifier.fillMaxWidth().background(CardSurface, RoundedCornerShape(16.dp)).padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(item.title, color = Ink, style = TitleStyle)
                         Text("+ PKR ${item.amount}", color = CreditGreen, style = AmountStyle)
@@ -100,7 +102,7 @@ fun WalletScreen(
                 // Email comes from the UI state's account, not from the profile. Nullable business
                 // fields become empty strings so they reach the blank check below.
                 val profileRows = listOf(
-                    "Email" to state.account.email,
+                    "Email" to (state.account?.email ?: ""),
                     "Full name" to account.fullName,
                     "Mobile" to account.phone,
                     "Date of birth" to account.dateOfBirth,
@@ -127,15 +129,26 @@ fun WalletScreen(
     } else {
         // Only the first character is upper-cased, and the rest of the role string stays as
         // stored.
-        val role = account.role.replaceFirstChar { it.uppercase() }
+        val role = account.accountType.replaceFirstChar { it.uppercase() }
         Text("Open TapLedger $role", color = Ink, style = TitleStyle)
         Text("This account belongs in the other app. Sign out here and use the matching app.", color = InkMuted, style = CaptionStyle)
     }
 
-    StatusMessage(state.message)
+    StatusMessage(state.notice)
     // Sign-out sits outside the role branch so every role can leave, and it is disabled while a
     // load is running.
-    TextButton(onClick = onSignOut, enabled = !state.isLoading) {
+    TextButton(onClick = onSignOut, enabled = !state.busy) {
         Text("Sign out")
     }
+}
+
+// Kotlin callers of the Java HomeScreens composables: the real composer goes in through its w0.r_2 wrapper.
+@Composable
+fun PrimaryButton(text: String, loading: Boolean, onClick: () -> Unit) {
+    HomeScreens.PrimaryButton(text, loading, m5.a_2 { onClick() }, w0.r_2.of(currentComposer), 0)
+}
+
+@Composable
+fun StatusMessage(message: String?) {
+    HomeScreens.ErrorBanner(message, w0.r_2.of(currentComposer), 0)
 }

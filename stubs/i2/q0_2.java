@@ -1,0 +1,6 @@
+// Stand-in for the minified name of an androidx.compose.ui.platform class: plain declaration (only dead library branches of merged classes reach it).
+package i2;
+
+public class q0_2 {
+    public Object f;
+}

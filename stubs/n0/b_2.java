@@ -1,0 +1,6 @@
+// Stand-in for the minified name of a foundation text class: plain declaration (only dead library branches of merged classes reach it).
+package n0;
+
+public class b_2 {
+    public void close() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified name of a foundation class: plain declaration (only dead library branches of merged classes reach it).
+package w;
+
+public class r0_2 {
+}
