@@ -7,8 +7,20 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
-class o_2(@JvmField val real: DrawContext) {
-    @JvmField val a_3: p2.j_2 = p2.j_2(this)
+class o_2(private val context: DrawContext?) {
+    // R8 gave this name to the LazyListInterval (key, type, item) too: BranchedLambda's ledger list makes one.
+    constructor(key: Any?, type: Any?, item: Any?) : this(null) {
+        b = key
+        c = type
+        d = item
+    }
+
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var d: Any? = null
+
+    val real: DrawContext get() = context!!
+    @JvmField val a_3: p2.j_2? = context?.let { p2.j_2(this) }
 
     fun m(): Long = r1.d_2.pack(real.size.width, real.size.height)
 

@@ -4,4 +4,7 @@ package h2;
 public final class f_2 {
     // findNearestAncestor(node, key)
     public static Object i(Object node, Object key) { return null; }
+    public static void l(Object node) { }
+    public static void m(Object node) { }
+    public static void n(Object node) { }
 }

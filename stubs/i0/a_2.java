@@ -10,4 +10,5 @@ public class a_2 {
     public static class Callbacks {
         public void a(Function1 callback) { throw new UnsupportedOperationException(); }
     }
+    public void h(Object menu, Object data) { }
 }

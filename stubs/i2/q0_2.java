@@ -2,4 +2,5 @@
 package i2;
 
 public class q0_2 {
+    public Object f;
 }

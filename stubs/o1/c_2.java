@@ -5,4 +5,6 @@ package o1;
 public class c_2 {
     public float a;
     public float b;
+    public float c;
+    public float d;
 }

@@ -8,4 +8,8 @@ public class a0_2 {
     public int d(Object key) { return -1; }
 
     public void h(int value, Object key) {}
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+    public void b() { }
+    public void m(Object key, Object value) { }
 }

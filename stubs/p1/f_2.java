@@ -3,4 +3,6 @@
 package p1;
 
 public class f_2 {
+    public android.graphics.Bitmap a;
+    public int a() { return 0; }
 }

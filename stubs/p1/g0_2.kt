@@ -10,4 +10,10 @@ class g0_2(@JvmField val real: GraphicsLayerScope) {
     fun i(effect: b2.i_2?) { real.renderEffect = effect?.real }
 
     fun j(rotation: Float) { real.rotationZ = rotation }
+
+    // Plain declarations for library branches that are not used
+    @JvmField var x: Any? = null
+    lateinit var q: p1.f0_2
+    @JvmField var u: Any? = null
+    @JvmField var t: Any? = null
 }

@@ -13,4 +13,9 @@ public class i_2 {
     public void c(float x, float y) { a.lineTo(x, y); }
 
     public static void a(i_2 path, androidx.compose.ui.geometry.RoundRect roundRect) { path.real.addRoundRect(roundRect, androidx.compose.ui.graphics.Path.Direction.CounterClockwise); }
+    public o1.c_2 b() { return null; }
+    // addRoundRect with the minified RoundRect: only dead library branches call it
+    public static void a(i_2 path, o1.d_2 roundRect) { }
+    public void f() { }
+    public boolean e(p1.i_2 first, p1.i_2 second, int operation) { return false; }
 }

@@ -3,4 +3,5 @@
 package p1;
 
 public class l_2 {
+    public l_2(int kind, long color) { }
 }

@@ -52,5 +52,11 @@ open class d_2(@JvmField val real: DrawScope) : drawscope.DrawContext {
 
         // drawImage on a ContentDrawScope: only a dead library branch of ContentDrawLambda calls it
         @JvmStatic fun M(scope: Any?, image: p1.f_2?, topLeft: Long, size: Long, alpha: Float, filter: p1.l_2?, blend: Int, mask: Int) {}
+
+        // drawPath(path, brush, alpha, style): only dead library branches call it
+        @JvmStatic fun U(scope: d_2?, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {}
     }
+
+    // center: only dead library branches read it
+    fun O(): Long = 0L
 }

@@ -9,4 +9,5 @@ public class o_2 {
     public y5.u_2 s0() { return null; }
 
     public void K0() { throw new UnsupportedOperationException(); }
+    public long e;
 }

@@ -4,4 +4,7 @@ package y0;
 public class b_2 {
     // add
     public boolean b(Object element) { return false; }
+    public Object[] d = new Object[0];
+    public int f;
+    public void g() { }
 }

@@ -39,4 +39,6 @@ public final class w_2 {
 
     // withTimeoutOrNull(millis, block)
     public static Object x(long timeMillis, Object block, Continuation completion) { throw new UnsupportedOperationException(); }
+    // cancel(context, cause) (DispatchLambda 10, dead)
+    public static void c(Object context, Object cause) { }
 }
