@@ -12,4 +12,5 @@ public final class q_2 {
     }
     public static String i(String prefix, int value) { return prefix + value; }
     public static String n(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
+    public static String j(String first, String second, String third) { return first + second + third; }
 }

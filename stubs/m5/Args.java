@@ -12,6 +12,15 @@ public final class Args {
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new z.p0_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return new p2.l_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new r.l_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new b0.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         return value;
     }
 }

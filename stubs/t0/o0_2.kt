@@ -9,6 +9,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -41,6 +42,30 @@ object o0_2 {
         }
         composer.run(content)
     }
+
+    // the same with textAlign (a d3.k_2) after textDecoration (bit 10)
+    @JvmStatic
+    fun b(
+        text: String, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, textDecoration: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: s2.l0_2?, composer: w0.r_2, changed: Int, changed1: Int, default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val align = if (given(10) && textAlign is d3.k_2) TextAlign.values().firstOrNull { it.toString() == alignNames[textAlign.a] } else null
+        val content: @Composable () -> Unit = {
+            Text(
+                text, i1.p_2.toReal(modifier),
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+                textAlign = align,
+                maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+                style = if (given(17) && style != null) style.a else LocalTextStyle.current,
+            )
+        }
+        composer.run(content)
+    }
+
+    private val alignNames = listOf("", "Left", "Right", "Center", "Justify", "Start", "End")
 
     // a packed TextUnit: unit type in the high word (1 sp, 2 em), the float bits in the low word
     private fun textUnit(packed: Long): TextUnit {

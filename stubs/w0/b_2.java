@@ -28,4 +28,11 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
+
+    // the coroutine scope rememberCoroutineScope() keeps in its slot
+    public static y5.u_2 h(r_2 composer) {
+        y5.u_2 scope = y5.u_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+        composer.sync();
+        return scope;
+    }
 }

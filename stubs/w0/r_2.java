@@ -119,6 +119,7 @@ public final class r_2 implements Composer {
         sync();
         if (value instanceof androidx.compose.material3.ColorScheme) return t0.p_2.of((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return new x1.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        if (value instanceof androidx.compose.ui.unit.Density) return new e3.c_2((androidx.compose.ui.unit.Density) value);
         return value;
     }
 

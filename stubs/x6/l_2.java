@@ -7,4 +7,14 @@ public final class l_2 {
     public static List R(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    // listOf(elements), lastIndex, throwIndexOverflow
+    public static List S(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static int J(List list) { return list.size() - 1; }
+
+    public static void c0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    // R8-merged composable of a dead library branch (DispatchingContent default kind): plain declaration
+    public static void g(boolean enabled, d3.j_2 label, r0.t0_2 icon, w0.r_2 composer, int changed) {}
 }

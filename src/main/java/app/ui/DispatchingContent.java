@@ -42,7 +42,7 @@ public final class DispatchingContent implements m5.e_2 {
         switch (kind) {
             case 0: {
                 int $changed = w0.b_2.s(this.flags | 1);
-                HomeScreens.StatusRow((String) this.payload, this.enabled, (m5.a_2) this.callback, $composer, $changed);
+                HomeScreens.PrimaryButton((String) this.payload, this.enabled, (m5.a_2) this.callback, $composer, $changed);
                 break;
             }
             case 1: {

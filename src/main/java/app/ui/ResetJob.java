@@ -12,20 +12,20 @@ public final class ResetJob extends f5.j_2 implements m5.e_2 {
     public final Object target;
 
     public ResetJob(Object target, boolean flag, d5.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.target = target;
         this.flag = flag;
-        super(2, continuation);
     }
 
     /**
      * This form always builds kind 0.
      */
     public ResetJob(boolean flag, x1.a_2 target, d5.c_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.flag = flag;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.drawing.AppIcon;
 import app.drawing.FrostGraphicsLayerLambda;
-import app.drawing.Glyphs;
+import app.drawing.WaveDrawings;
 import app.payment.state.DoneState;
 import app.payment.state.RequestSigner;
 import app.payment.state.UiState;
@@ -201,7 +200,7 @@ public abstract class SalesScreens {
             w0.b_2.q(boxMaterialized, setModifier, composer);
             // dirty >> 3 & 0xe moves the icon group (0x70) into the first group of Glyphs.Icon's
             // flags. For example, 0x20 becomes 0x4.
-            Glyphs.Icon(icon, enabled ? Palette.ink : Palette.faint, 0.0F, null, composer, dirty >> 3 & 0xe, 12);
+            WaveDrawings.drawIcon(icon, enabled ? Palette.ink : Palette.faint, 0.0F, null, composer, dirty >> 3 & 0xe, 12);
             composer.p(true);
             z.c_2.b(androidx.compose.foundation.layout.c_2.b(base, 8), composer);
             l0_2 labelStyle = TextStyles.label;
@@ -248,7 +247,7 @@ public abstract class SalesScreens {
                         throw new k4.h_2();
                     }
                     String settled;
-                    if (summary == null || (settled = summary.settled) == null) {
+                    if (summary == null || (settled = summary.bankBalance) == null) {
                         settled = "\u2014";
                     }
                     // Money values arrive as strings and only get a "PKR " prefix. A missing value
@@ -272,7 +271,7 @@ public abstract class SalesScreens {
                     }
                     z4.i_2 storeRow = new z4.i_2("Store", store);
                     if (terminal != null) {
-                        String id = terminal.id;
+                        String id = terminal.terminalId;
                         if (id != null) {
                             terminalText = v5.k_2.L0(id, 8);
                         }
@@ -294,7 +293,7 @@ public abstract class SalesScreens {
                 String feesText = "PKR ".concat(fees);
                 z4.i_2 feesRow = new z4.i_2("Fees", feesText);
                 String saved;
-                if (summary == null || (saved = summary.savedVsCard) == null) {
+                if (summary == null || (saved = summary.saved) == null) {
                     saved = "\u2014";
                 }
                 String savedText = "PKR ".concat(saved);
@@ -336,7 +335,7 @@ public abstract class SalesScreens {
             for (z4.i_2 row : (Iterable<z4.i_2>) rows) {
                 String rowLabel = (String) row.d;
                 String rowValue = (String) row.e;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Object fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z.o0_2 rowPolicy = z.n0_2.a(z.i_2.e, i1.c_2.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 j1_2 rowLocals = composer.l();
@@ -420,7 +419,7 @@ public abstract class SalesScreens {
             long centerXBits = Float.floatToRawIntBits(centerX);
             // Packed (x, y) point the frost spreads from: horizontal centre, bottom edge.
             long frostOrigin = Float.floatToRawIntBits(height) & 0xffffffffL | centerXBits << 32;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            Object fillSize = androidx.compose.foundation.layout.c_2.b;
             i1.p_2 clipped = p5.a_2.Q(fillSize, f0.e_2.b(22));
             Object sizeCallback = composer.K();
             if (sizeCallback == empty) {
@@ -441,7 +440,7 @@ public abstract class SalesScreens {
             int flipChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object flipLayer = composer.K();
             if (flipChanged != 0 || flipLayer == empty) {
-                flipLayer = new FlipLayer(flipped);
+                flipLayer = new ChevronRotation(flipped);
                 composer.f0(flipLayer);
             }
             i1.p_2 layered = androidx.compose.ui.graphics.a_2.a(painted, (m5.c_2) flipLayer);
@@ -526,7 +525,7 @@ public abstract class SalesScreens {
             // (0xc00) into the overlay's first group. For example, 0x800 becomes 0x4.
             if (filter == Filter.Terminal) {
                 composer.V(-376325913);
-                Glyphs.FrostOverlay(frost, frostOrigin, null, 0L, composer, dirty >> 9 & 0xe);
+                WaveDrawings.drawParticles(frost, frostOrigin, null, 0L, composer, dirty >> 9 & 0xe);
             } else {
                 composer.V(1207673431);
             }
@@ -537,7 +536,7 @@ public abstract class SalesScreens {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabPanelLambda(filter, state, flipped, frost, shine, changed);
+            scope.d = new ScreenContent(filter, state, flipped, frost, shine, changed);
         }
     }
 
@@ -611,7 +610,7 @@ public abstract class SalesScreens {
                     384, 12582912, 131064);
             i1.p_2 thumbModifier = boxScope.a(androidx.compose.foundation.layout.c_2.f(base, 40), i1.c_2.f);
             long cardInk = Palette.cardInk;
-            Glyphs.Thumbprint(thumbModifier, p1.s_2.b(0.92F, cardInk), 0.0F, null, false, composer, 48, 28);
+            WaveDrawings.drawWave(thumbModifier, p1.s_2.b(0.92F, cardInk), 0.0F, null, false, composer, 48, 28);
             i1.p_2 bottomModifier = boxScope.a(base, i1.c_2.j);
             z.t_2 columnPolicy = z.r_2.a(z.i_2.b, i1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -642,7 +641,7 @@ public abstract class SalesScreens {
                     composer.V(1468502318);
                     // The month count shows as the raw int, or as the dash when there is no
                     // summary.
-                    o0_2.b(String.valueOf(summary != null ? (Object) Integer.valueOf(summary.monthSales) : "\u2014"), null,
+                    o0_2.b(String.valueOf(summary != null ? (Object) Integer.valueOf(summary.monthCount) : "\u2014"), null,
                             cardInk, 0L, 0L, null, 0L, 0, false, 0, 0,
                             l0_2.a(TextStyles.display, 0L, a.a_2.C(44), null, null, 0L, a.a_2.C(44), null, 16646141),
                             composer, 384, 0, 131066);
@@ -655,7 +654,7 @@ public abstract class SalesScreens {
                     String deviceName;
                     // The device name falls back to "This phone" when the terminal or its name is
                     // missing.
-                    if (terminal == null || (deviceName = terminal.deviceName) == null) {
+                    if (terminal == null || (deviceName = terminal.label) == null) {
                         deviceName = "This phone";
                     }
                     o0_2.b(deviceName, null, cardInk, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading, composer, 384,
@@ -775,7 +774,7 @@ public abstract class SalesScreens {
             boolean effectChanged = (dirtyAll & 0x380) == 256 | composer.h(haptics);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                effect = new HapticEffect(frozen, haptics, null);
+                effect = new ResetJob(frozen, haptics, null);
                 composer.f0(effect);
             }
             w0.b_2.d(frozenKey, (m5.e_2) effect, composer);
@@ -936,7 +935,7 @@ public abstract class SalesScreens {
             s.b0_2 transition = s.d_2.i("check", composer);
             d1_2 tween = s.d_2.k(420, 6, null);
             s.z_2 pulse = s.d_2.c(transition, 0.9F, new s.y_2(tween, s.g0_2.Reverse, 0), "c", composer);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            Object fillSize = androidx.compose.foundation.layout.c_2.b;
             i1.f_2 centerHorizontally = i1.c_2.q;
             z.t_2 columnPolicy = z.r_2.a(z.i_2.c, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -962,7 +961,7 @@ public abstract class SalesScreens {
             i1.m_2 base = i1.m_2.a;
             i1.p_2 thumbModifier = androidx.compose.foundation.layout.c_2.f(base, thumbSize);
             long ink = Palette.ink;
-            Glyphs.Thumbprint(thumbModifier, ink, 0.0F, null, false, composer, 48, 28);
+            WaveDrawings.drawWave(thumbModifier, ink, 0.0F, null, false, composer, 48, 28);
             z.c_2.b(androidx.compose.foundation.layout.c_2.b(base, 24), composer);
             o0_2.b("Risk Engine checking\u2026", null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 390,
                     12582912, 131066);
@@ -1155,7 +1154,7 @@ public abstract class SalesScreens {
             // Until a summary arrives, this line reads "Loading today's sales…" and the net shows
             // "PKR —".
             o0_2.b(summary == null ? "Loading today's sales\u2026"
-                    : summary.salesCount + " sales \u00b7 " + summary.screenshotsAvoided + " screenshots avoided",
+                    : summary.count + " sales \u00b7 " + summary.screenshotsAvoided + " screenshots avoided",
                     null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.subtitle, composer, 384, 12582912, 131066);
             float sectionGap = 28;
             z.c_2.b(androidx.compose.foundation.layout.c_2.b(base, sectionGap), composer);
@@ -1164,7 +1163,7 @@ public abstract class SalesScreens {
             // check of filters, which is the same stored list on every pass.
             TabCarousel(filters, state, frozen, composer, dirty << 3 & 0x70 | 6);
             z.c_2.b(androidx.compose.foundation.layout.c_2.b(base, sectionGap), composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Object fillWidth = androidx.compose.foundation.layout.c_2.a;
             z.o0_2 actionsPolicy = z.n0_2.a(z.i_2.e, i1.c_2.m, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.T);
             j1_2 actionsLocals = composer.l();
@@ -1331,7 +1330,7 @@ public abstract class SalesScreens {
                 boolean presetChanged = (dirty & 0x1c00) == 2048 | composer.d(preset);
                 Object presetClick = composer.K();
                 if (presetChanged || presetClick == empty) {
-                    presetClick = new PresetClick(preset, 0, onPreset);
+                    presetClick = new PreferenceLoader(preset, 0, onPreset);
                     composer.f0(presetClick);
                 }
                 i1.p_2 chipPadded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(chip, false,
@@ -1371,7 +1370,7 @@ public abstract class SalesScreens {
             Iterator rowIterator = keyRows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable keys = (List) rowIterator.next();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Object fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z.o0_2 keyRowPolicy = z.n0_2.a(z.i_2.d, centerVertically, composer, 6);
                 int keyRowKeyHash = Long.hashCode(composer.T);
                 j1_2 keyRowLocals = composer.l();
@@ -1512,7 +1511,7 @@ public abstract class SalesScreens {
         composer.W(957237309);
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Object fillWidth = androidx.compose.foundation.layout.c_2.a;
             z.o0_2 rowPolicy = z.n0_2.a(z.i_2.e, i1.c_2.m, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             j1_2 rowLocals = composer.l();
@@ -1589,7 +1588,7 @@ public abstract class SalesScreens {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountRestart(changed, 1, amount);
+            scope.d = new TitleContent(changed, 1, amount);
         }
     }
 
@@ -1621,11 +1620,11 @@ public abstract class SalesScreens {
             Object effect = composer.K();
             s0_2 empty = w0.n_2.a;
             if (effectChanged || effect == empty) {
-                effect = new HapticEffect(haptics, success, null, 1);
+                effect = new ResetJob(haptics, success, null, 1);
                 composer.f0(effect);
             }
             w0.b_2.d(result, (m5.e_2) effect, composer);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            Object fillSize = androidx.compose.foundation.layout.c_2.b;
             // gutter is both the side padding and the corner radius of the details card.
             float gutter = 20;
             i1.p_2 padded = androidx.compose.foundation.layout.a_2.g(fillSize, gutter, 0.0F, 2);
@@ -1757,14 +1756,14 @@ public abstract class SalesScreens {
                     c0.q_2.s(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
                 w0.b_2.q(detailsMaterialized, setModifier, composer);
-                String shopperName = result.shopperName;
+                String shopperName = result.shopper;
                 // Shopper falls back to the dash. The Gross, Fee and Net rows join the values as
                 // they arrive.
                 LabelValueRow("Shopper", shopperName == null ? "\u2014" : shopperName, composer, 6);
                 LabelValueRow("Gross", "PKR " + amount, composer, 6);
                 LabelValueRow("Fee", "PKR " + result.fee, composer, 6);
                 LabelValueRow("Net to you", "PKR " + result.net, composer, 6);
-                Number elapsedMs = result.elapsedMs;
+                Number elapsedMs = result.processingMs;
                 // The Time and Raast rows appear only when their values are non-null. Each branch
                 // opens its own group key.
                 if (elapsedMs == null) {
@@ -1863,7 +1862,7 @@ public abstract class SalesScreens {
                 composer.f0(contentKey);
             }
             androidx.compose.animation.a_2.a(step, null, transitionSpec, null, "sell", (m5.c_2) contentKey,
-                    e1.k_2.d(-211189310, new SellContent(frozen, onKey, onPreset, onCharge, state, onTap, onCancel,
+                    e1.k_2.d(-211189310, new SellStateContent(frozen, onKey, onPreset, onCharge, state, onTap, onCancel,
                     onNewSale), composer),
                     composer, 1794432, 10);
         } else {
@@ -1871,7 +1870,7 @@ public abstract class SalesScreens {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WalletScreen(state, onKey, onPreset, onCharge, onTap, onCancel, onNewSale, changed);
+            scope.d = new SellRootRestart(state, onKey, onPreset, onCharge, onTap, onCancel, onNewSale, changed);
         }
     }
 
@@ -1906,7 +1905,7 @@ public abstract class SalesScreens {
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(columnMaterialized, setModifier, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Object fillWidth = androidx.compose.foundation.layout.c_2.a;
             // cardCorner also sets the 24 gap under the card.
             float cardCorner = 24;
             i1.p_2 cardShape = p5.a_2.Q(fillWidth, f0.e_2.b(cardCorner));
@@ -2018,7 +2017,7 @@ public abstract class SalesScreens {
             s.b0_2 waveTransition = s.d_2.i("wave", composer);
             d1_2 waveTween = s.d_2.k(1800, 2, s.t_2.b);
             s.z_2 wave = s.d_2.c(waveTransition, 0.0F, new s.y_2(waveTween, s.g0_2.Restart, 0), "w", composer);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            Object fillSize = androidx.compose.foundation.layout.c_2.b;
             // gutter is both the side padding and the corner radius of the list card.
             float gutter = 20;
             i1.p_2 padded = androidx.compose.foundation.layout.a_2.g(fillSize, gutter, 0.0F, 2);
@@ -2089,7 +2088,7 @@ public abstract class SalesScreens {
                 waveDraw = new a5.a_2(16, wave);
                 composer.f0(waveDraw);
             }
-            Glyphs.Thumbprint(thumbArea, ink, 0.0F, (m5.c_2) waveDraw, false, composer, 54, 20);
+            WaveDrawings.drawWave(thumbArea, ink, 0.0F, (m5.c_2) waveDraw, false, composer, 54, 20);
             composer.p(true);
             float smallGap = 10;
             z.c_2.b(androidx.compose.foundation.layout.c_2.b(base, smallGap), composer);
@@ -2097,7 +2096,7 @@ public abstract class SalesScreens {
                     12582912, 131066);
             z.c_2.b(z.u_2.a(), composer);
             l0_2 overline = TextStyles.overline;
-            o0_2.b("DEMO \u00b7 SIMULATED THUMBS", new HorizontalAlignElement(start), muted, 0L, 0L, null, 0L, 0, false,
+            o0_2.b("DEMO \u00b7 SIMULATED THUMBS", new HorizontalAlignElement(start.a), muted, 0L, 0L, null, 0L, 0, false,
                     0, 0, overline, composer, 390, 12582912, 131064);
             z.c_2.b(androidx.compose.foundation.layout.c_2.b(base, smallGap), composer);
             i1.p_2 listCard = androidx.compose.foundation.a_2.b(p5.a_2.Q(androidx.compose.foundation.layout.c_2.a,
@@ -2149,7 +2148,7 @@ public abstract class SalesScreens {
                     composer.V(646708100);
                 }
                 composer.p(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Object fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // While opening, the rows are drawn but do not take taps.
                 boolean tappable = !opening;
                 // The tap action is rebuilt when onTap's group (0x1c00) is 2048 or when the row's
@@ -2188,7 +2187,7 @@ public abstract class SalesScreens {
                 h2.g_2 rowSetModifier = h2.h_2.c;
                 w0.b_2.q(rowMaterialized, rowSetModifier, composer);
                 // The unregistered row gets a faint print.
-                Glyphs.Thumbprint(androidx.compose.foundation.layout.c_2.f(base, 22),
+                WaveDrawings.drawWave(androidx.compose.foundation.layout.c_2.f(base, 22),
                         shopper == null ? Palette.faint : Palette.ink, 0.0F, null, false, composer, 6, 28);
                 z.c_2.b(androidx.compose.foundation.layout.c_2.i(base, rowGap), composer);
                 // 1.0F > 0 always holds, so this error never fires.
@@ -2251,7 +2250,7 @@ public abstract class SalesScreens {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShopperPickerRestart(amount, startedAt, shoppers, onTap, onCancel, opening, changed, defaults);
+            scope.d = new TransactionListContent(amount, startedAt, shoppers, onTap, onCancel, opening, changed, defaults);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.payment.state.UiState;
-import app.payment.state.SellState;
+import app.payment.state.RequestSigner;
 import app.payment.state.IdleState;
 import app.payment.state.OpeningState;
 import app.payment.state.PayingState;
@@ -47,7 +47,7 @@ public final class SellStateContent implements m5.g_2 {
     @Override
     public final Object l(Object scope, Object target, Object composer, Object changed) {
         r.l_2 $this$AnimatedContent = (r.l_2) scope;
-        SellState sell = (SellState) target;
+        RequestSigner sell = (RequestSigner) target;
         w0.r_2 $composer = (w0.r_2) composer;
         int $changed = ((Integer) changed).intValue();
         n5.i_2.e($this$AnimatedContent, "$this$AnimatedContent");
@@ -70,7 +70,7 @@ public final class SellStateContent implements m5.g_2 {
             $composer.V(-1089459287);
             // While opening there is no start time and the boolean is true. WaitingState instead
             // passes startedAt, false and a final 32.
-            SalesScreens.WaitingForThumbs(
+            SalesScreens.TransactionListContent(
                     ((OpeningState) sell).amount,
                     null,
                     this.state.tray,
@@ -84,7 +84,7 @@ public final class SellStateContent implements m5.g_2 {
             $composer.p(false);
         } else if (sell instanceof WaitingState) {
             $composer.V(-1089455990);
-            SalesScreens.WaitingForThumbs(
+            SalesScreens.TransactionListContent(
                     ((WaitingState) sell).charge.amount,
                     ((WaitingState) sell).startedAt,
                     this.state.tray,

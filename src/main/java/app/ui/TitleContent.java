@@ -18,7 +18,7 @@ public final class TitleContent implements m5.e_2 {
         // text.
         switch (kind) {
             case 0: {
-                HomeScreens.SubtitleText(this.text, $composer, w0.b_2.s(1));
+                HomeScreens.ErrorBanner(this.text, $composer, w0.b_2.s(1));
                 break;
             }
             default: {

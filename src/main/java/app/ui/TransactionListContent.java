@@ -34,7 +34,7 @@ public final class TransactionListContent implements m5.e_2 {
         // Here count, not flags, gets its low bit forced on. flags goes through unchanged as the
         // last argument.
         int $changed = w0.b_2.s(this.count | 1);
-        SalesScreens.WaitingForThumbs(this.title, this.amount, this.items, this.onSelect, this.content, this.expanded, $composer, $changed, this.flags);
+        SalesScreens.TransactionListContent(this.title, this.amount, this.items, this.onSelect, this.content, this.expanded, $composer, $changed, this.flags);
         return z4.y_2.a;
     }
 }

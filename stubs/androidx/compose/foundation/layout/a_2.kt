@@ -15,4 +15,14 @@ object a_2 {
         val start = if (mask and 1 == 0) (if (mask and 2 == 0) other else value) else 0f
         return i1.p_2.of(Modifier.padding(start = start.dp, top = top.dp))
     }
+
+    // aspectRatio(ratio)
+    @JvmStatic fun a(modifier: Any?, ratio: Float): i1.p_2 = i1.p_2.of(i1.p_2.toReal(modifier).aspectRatio(ratio))
+
+    // padding(horizontal, vertical); mask bit 1 leaves vertical at 0
+    @JvmStatic fun g(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): i1.p_2 =
+        i1.p_2.of(i1.p_2.toReal(modifier).padding(horizontal = horizontal.dp, vertical = if (mask and 2 == 0) vertical.dp else 0.dp))
+
+    @JvmStatic fun f(modifier: Any?, horizontal: Float, vertical: Float): i1.p_2 =
+        i1.p_2.of(i1.p_2.toReal(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

@@ -1,0 +1,20 @@
+package app.compose.ui;
+
+/**
+ * onSizeChanged block of a summary card face (kind 6): keeps the measured size in the state.
+ */
+public final class m1_2 implements m5.c_2 {
+    public final w0.w0_2 size;
+    public final int kind;
+
+    public m1_2(w0.w0_2 size, int kind) {
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.size.setValue((e3.l_2) obj);
+        return z4.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package b
+
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
+
+/**
+ * Small lambdas of the sale screens, chosen by kind. 23 is the sell steps' transition (a cross-fade),
+ * 25 their content key (the step's class, so keypad edits don't animate), 24 and 26 semantics blocks
+ * (24 the result message, 26 the amount: read out when they change).
+ */
+class d0_2(@JvmField val kind: Int) : m5.c_2 {
+    override fun j(obj: Any?): Any? = when (kind) {
+        23 -> fadeIn() togetherWith fadeOut()
+        25 -> obj?.javaClass
+        else -> {
+            (obj as p2.l_2).a.liveRegion = LiveRegionMode.Polite
+            z4.y_2.a
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package b0;
+
+/**
+ * Click action of the top summary card (kind 4): turns the stored flipped flag over.
+ */
+public final class k_2 implements m5.a_2 {
+    public final w0.w0_2 state;
+    public final int kind;
+
+    public k_2(w0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        return z4.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package g0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
+
+/**
+ * Canvas block of the thumb-waiting view (kind 2): the countdown ring, a faint track and an arc whose sweep
+ * is the share of the 120 s still left.
+ */
+class d_2(@JvmField val kind: Int, @JvmField val secondsLeft: Long) : m5.c_2 {
+    override fun j(obj: Any?): Any? {
+        val scope = obj as DrawScope
+        with(scope) {
+            val width = 6.dp.toPx()
+            val inset = width / 2
+            val arcSize = Size(size.width - width, size.height - width)
+            drawArc(app.theme.Palette.surface.toColor(), 0f, 360f, false, Offset(inset, inset), arcSize, style = Stroke(width))
+            drawArc(app.theme.Palette.ink.toColor(), -90f, 360f * secondsLeft / 120f, false, Offset(inset, inset), arcSize,
+                style = Stroke(width))
+        }
+        return z4.y_2.a
+    }
+
+    private fun Long.toColor() = androidx.compose.ui.graphics.Color(toULong())
+}

@@ -1,0 +1,38 @@
+// Stand-in for the minified name of R8-merged animation-core statics (AnimationSpecKt, VectorConvertersKt,
+// InfiniteTransitionKt): j = the Float converter, j(...) = spring, k(...) = tween, i = rememberInfiniteTransition,
+// c = animateFloat from the given value to 1.
+package s;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
+public final class d_2 {
+    public static final TwoWayConverter j = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    // spring(dampingRatio, stiffness, visibilityThreshold); mask bit 2 leaves the threshold out
+    public static androidx.compose.animation.core.SpringSpec j(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return AnimationSpecKt.spring(dampingRatio, stiffness, (mask & 4) != 0 ? null : threshold);
+    }
+
+    // tween(durationMillis, delay 0, easing); mask bit 2 leaves the easing at FastOutSlowIn
+    public static d1_2 k(int durationMillis, int mask, Object easing) {
+        Easing chosen = (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;
+        return new d1_2(AnimationSpecKt.tween(durationMillis, 0, chosen));
+    }
+
+    public static b0_2 i(String label, w0.r_2 composer) {
+        b0_2 transition = new b0_2(InfiniteTransitionKt.rememberInfiniteTransition(label, composer.real, 0, 0));
+        composer.sync();
+        return transition;
+    }
+
+    public static z_2 c(b0_2 transition, float initialValue, y_2 spec, String label, w0.r_2 composer) {
+        z_2 state = new z_2(InfiniteTransitionKt.animateFloat(transition.a, initialValue, 1.0F, spec.a, label, composer.real, 0, 0));
+        composer.sync();
+        return state;
+    }
+}

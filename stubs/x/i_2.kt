@@ -1,0 +1,6 @@
+// Stand-in for the minified name of androidx.compose.foundation.interaction.MutableInteractionSourceImpl: the real one.
+package x
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class i_2 : MutableInteractionSource by MutableInteractionSource()
