@@ -27,6 +27,9 @@ public final class Args {
         if (value instanceof androidx.compose.ui.unit.IntSize) {
             return e3.l_2.of(value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new r.l_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
             return new p1.g0_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
         }

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of androidx.compose.ui.graphics.GraphicsLayerScope: wraps the real receiver
-// of a graphicsLayer block (m5.Args.in makes it). s = size (packed), i = renderEffect, j = rotationZ.
+// of a graphicsLayer block (m5.Args.in makes it). s = size (packed), i = renderEffect, j = rotationY.
 package p1
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -9,7 +9,8 @@ class g0_2(@JvmField val real: GraphicsLayerScope) {
 
     fun i(effect: b2.i_2?) { real.renderEffect = effect?.real }
 
-    fun j(rotation: Float) { real.rotationZ = rotation }
+    // rotationY: a half turn shows a flipped card's back face the right way round
+    fun j(rotation: Float) { real.rotationY = rotation }
 
     // Plain declarations for library branches that are not used
     @JvmField var x: Any? = null

@@ -36,4 +36,10 @@ public final class b_2 {
     public interface FrameClock {
         Object q(Object onFrame, Object completion);
     }
+    // the coroutine scope rememberCoroutineScope() keeps in its slot
+    public static y5.u_2 h(r_2 composer) {
+        y5.u_2 scope = y5.u_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+        composer.sync();
+        return scope;
+    }
 }

@@ -6,4 +6,6 @@ public final class i_2 {
     public final Object b;
 
     public i_2(Object first, Object second) { this.a = first; this.b = second; }
+    public final Object d;
+    public final Object e;
 }
