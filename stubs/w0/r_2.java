@@ -58,6 +58,9 @@ public final class r_2 implements Composer, runtime.GroupComposer {
         if (value instanceof h2.g_2) return ((h2.g_2) value).a;
         if (value instanceof i1.p_2) return ((i1.p_2) value).real();
         if (value instanceof e1.e_2) return ((e1.e_2) value).a;
+        if (value instanceof z.t_2) return ((z.t_2) value).a;
+        if (value instanceof z.o0_2) return ((z.o0_2) value).a;
+        if (value instanceof s.c_2) return ((s.c_2) value).a;
         return value;
     }
 
