@@ -12,4 +12,6 @@ public final class q_2 {
     }
     public static String i(String prefix, int value) { return prefix + value; }
     public static String n(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
+    public static String j(String prefix, String value, String closing) { return prefix + value + closing; }
+    public static int f(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 }

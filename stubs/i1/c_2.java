@@ -7,4 +7,7 @@ import androidx.compose.ui.Alignment;
 public final class c_2 {
     public static final g_2 m = new g_2(Alignment.Companion.getTop());
     public static final f_2 p = new f_2(Alignment.Companion.getStart());
+    public static final h_2 d = new h_2(Alignment.Companion.getTopStart());
+    public static final h_2 h = new h_2(Alignment.Companion.getCenter());
+    public static final f_2 q = new f_2(Alignment.Companion.getCenterHorizontally());
 }

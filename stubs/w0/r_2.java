@@ -28,6 +28,8 @@ public final class r_2 implements Composer {
     public final Composer real;
     public boolean S;
     public long T;
+    // the composition's effect coroutine context (LaunchedEffect's parent)
+    public d5.h_2 R;
 
     private r_2(Composer real) {
         this.real = real;
@@ -58,12 +60,16 @@ public final class r_2 implements Composer {
         if (value instanceof h2.g_2) return ((h2.g_2) value).a;
         if (value instanceof i1.p_2) return ((i1.p_2) value).real();
         if (value instanceof e1.e_2) return ((e1.e_2) value).a;
+        if (value instanceof f2.n0_2) return ((f2.n0_2) value).a;
+        if (value instanceof z.t_2) return ((z.t_2) value).a;
+        if (value instanceof z.o0_2) return ((z.o0_2) value).a;
         return value;
     }
 
     public void sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash();
+        if (R == null) R = d5.h_2.of(real.getApplyCoroutineContext());
     }
 
     /** Runs a real composable lambda (Kotlin stand-ins build one per call) with the real composer. */
@@ -119,6 +125,7 @@ public final class r_2 implements Composer {
         sync();
         if (value instanceof androidx.compose.material3.ColorScheme) return t0.p_2.of((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return new x1.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        if (value instanceof androidx.lifecycle.LifecycleOwner) return new androidx.lifecycle.u_2((androidx.lifecycle.LifecycleOwner) value);
         return value;
     }
 

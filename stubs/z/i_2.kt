@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: a = Start, g(dp) = spacedBy.
+// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: a = Start, c = Center, g(dp) = spacedBy.
 package z
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object i_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -6,11 +6,13 @@ import app.payment.state.TerminalViewModel;
  * A bound reference to a no-argument action of TerminalViewModel, chosen by kind: 2 cancel, 3 newSale,
  * 4 charge.
  */
-public final class b0_2 extends n5.g_2 implements m5.a_2 {
+public final class b0_2 implements m5.a_2 {
     public final int kind;
+    // The bound view model (a plain class: m5.a_2 and FunctionReferenceImpl's raw kotlin.Function clash)
+    public final Object e;
 
     public b0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, adaptedFlags);
+        this.e = receiver;
         this.kind = kind;
     }
 

@@ -3,11 +3,13 @@ package e1;
 import app.payment.state.TerminalViewModel;
 
 /** A bound reference to a two-argument action of TerminalViewModel: 1 signIn, 2 signUp (email, password). */
-public final class d_2 extends n5.g_2 implements m5.e_2 {
+public final class d_2 implements m5.e_2 {
     public final int kind;
+    // The bound view model (a plain class: m5.e_2 and FunctionReferenceImpl's raw kotlin.Function clash)
+    public final Object e;
 
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, 0);
+        this.e = receiver;
         this.kind = kind;
     }
 

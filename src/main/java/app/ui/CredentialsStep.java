@@ -20,7 +20,7 @@ import w0.w0_2;
  * each pass.
  */
 public final class CredentialsStep implements m5.e_2 {
-    public final state.UiState uiState;
+    public final app.payment.state.UiState uiState;
     public final m5.e_2 onPrimaryAction;
     public final m5.e_2 onSecondaryAction;
     public final w0_2 isBusinessAccount;
@@ -29,7 +29,7 @@ public final class CredentialsStep implements m5.e_2 {
     public final w0_2 confirmPasswordState;
     public final w0_2 errorState;
 
-    public CredentialsStep(state.UiState uiState, m5.e_2 onPrimaryAction, m5.e_2 onSecondaryAction, w0_2 isBusinessAccount, w0_2 emailState, w0_2 passwordState, w0_2 confirmPasswordState, w0_2 errorState) {
+    public CredentialsStep(app.payment.state.UiState uiState, m5.e_2 onPrimaryAction, m5.e_2 onSecondaryAction, w0_2 isBusinessAccount, w0_2 emailState, w0_2 passwordState, w0_2 confirmPasswordState, w0_2 errorState) {
         this.uiState = uiState;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -106,9 +106,9 @@ public final class CredentialsStep implements m5.e_2 {
             // A null local error falls back to uiState.message, so a status from the UI state
             // shows until a local error replaces it.
             if (errorMessage == null) {
-                errorMessage = this.uiState.message;
+                errorMessage = this.uiState.notice;
             }
-            HomeScreens.SubtitleText(errorMessage, composer, 0);
+            HomeScreens.ErrorBanner(errorMessage, composer, 0);
             String buttonLabel = ((Boolean) businessAccount.getValue()).booleanValue() ? "Create account & continue" : "Sign in";
             boolean busy = this.uiState.busy;
             // Uses | rather than || so that composer.f is called for both actions on every pass.
@@ -117,10 +117,10 @@ public final class CredentialsStep implements m5.e_2 {
             boolean actionsChanged = composer.f(this.onPrimaryAction) | composer.f(this.onSecondaryAction);
             Object onSubmit = composer.K();
             if (actionsChanged || onSubmit == empty) {
-                onSubmit = new CredentialsAction(this.onPrimaryAction, this.onSecondaryAction, email, password, businessAccount, confirmPassword, error);
+                onSubmit = new SignUpSubmitAction(this.onPrimaryAction, this.onSecondaryAction, email, password, businessAccount, confirmPassword, error);
                 composer.f0(onSubmit);
             }
-            HomeScreens.StatusRow(buttonLabel, busy, (m5.a_2) onSubmit, composer, 0);
+            HomeScreens.PrimaryButton(buttonLabel, busy, (m5.a_2) onSubmit, composer, 0);
             Object onToggle = composer.K();
             // The toggle handler holds businessAccount and error, which are the same objects on
             // every pass, so it is built only once.
@@ -130,7 +130,7 @@ public final class CredentialsStep implements m5.e_2 {
             }
             // Switching between sign-in and signup is disabled while uiState.busy is true. The
             // label is drawn by ModeToggleLabel from the same flag.
-            t0.e0_2.b((m5.a_2) onToggle, null, !this.uiState.busy, null, null, null, e1.k_2.d(215483710, new ModeToggleLabel(businessAccount, 0), composer), composer, 805306374, 506);
+            t0.e0_2.b((m5.a_2) onToggle, null, !this.uiState.busy, null, null, null, e1.k_2.d(215483710, new TextButtonLabel(businessAccount, 0), composer), composer, 805306374, 506);
         } else {
             composer.Q();
         }

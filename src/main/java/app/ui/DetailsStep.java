@@ -34,7 +34,7 @@ import z.n0_2;
  */
 public final class DetailsStep implements m5.e_2 {
     public final int mode;
-    public final state.UiState uiState;
+    public final app.payment.state.UiState uiState;
     public final m5.a_2 onBack;
     public final z4.e_2 onSubmit;
     public final Object fieldsState;
@@ -44,7 +44,7 @@ public final class DetailsStep implements m5.e_2 {
     /**
      * The changed argument is not kept. The mode 1 path always passes w0.b_2.s(1) instead.
      */
-    public DetailsStep(state.UiState uiState, m5.a_2 onBack, m5.a_2 onSubmit, m5.a_2 fieldsState, m5.a_2 agreedState, m5.a_2 errorState, int changed) {
+    public DetailsStep(app.payment.state.UiState uiState, m5.a_2 onBack, m5.a_2 onSubmit, m5.a_2 fieldsState, m5.a_2 agreedState, m5.a_2 errorState, int changed) {
         mode = 1;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -70,7 +70,7 @@ public final class DetailsStep implements m5.e_2 {
                         l0_2 headline = AppTypography.headline;
                         long primaryText = AppColors.primaryText;
                         o0_2.b("Make it yours.", null, primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 390, 12582912, 131066);
-                        state.UiState current = uiState;
+                        app.payment.state.UiState current = uiState;
                         AccountResponse account = current.account;
                         boolean busy = current.busy;
                         String email;
@@ -176,16 +176,16 @@ public final class DetailsStep implements m5.e_2 {
                         o0_2.b("I agree to store these details for my demo account. I understand the PKR 200 bonus has no cash value.", androidx.compose.foundation.layout.a_2.h(10, 0.0f, 13), secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer, 438, 12582912, 131064);
                         composer.p(true);
                         String errorMessage = (String) error.getValue();
-                        HomeScreens.SubtitleText(errorMessage == null ? current.message : errorMessage, composer, 0);
+                        HomeScreens.ErrorBanner(errorMessage == null ? current.notice : errorMessage, composer, 0);
                         // The submit handler holds the submit callback, so it is rebuilt when that
                         // callback changes.
                         boolean submitChanged = composer.f(submit);
                         Object onOpen = composer.K();
                         if (submitChanged || onOpen == empty) {
-                            onOpen = new DetailsAction(submit, fields, agreed, error, 0);
+                            onOpen = new ProfileSubmitAction(submit, fields, agreed, error, 0);
                             composer.f0(onOpen);
                         }
-                        HomeScreens.StatusRow("Open my wallet · get PKR 200", busy, (m5.a_2) onOpen, composer, 6);
+                        HomeScreens.PrimaryButton("Open my wallet · get PKR 200", busy, (m5.a_2) onOpen, composer, 6);
                         e1.e_2 header = SalesScreens.headerLambda;
                         // Back is disabled while busy, the same rule as the submit row.
                         t0.e0_2.b(this.onBack, null, !busy, null, null, null, header, composer, 805306368, 506);
@@ -208,7 +208,7 @@ public final class DetailsStep implements m5.e_2 {
         }
     }
 
-    public DetailsStep(state.UiState uiState, m5.c_2 onSubmit, m5.a_2 onBack, w0_2 fieldsState, w0_2 agreedState, w0_2 errorState) {
+    public DetailsStep(app.payment.state.UiState uiState, m5.c_2 onSubmit, m5.a_2 onBack, w0_2 fieldsState, w0_2 agreedState, w0_2 errorState) {
         mode = 0;
         this.uiState = uiState;
         this.onSubmit = onSubmit;

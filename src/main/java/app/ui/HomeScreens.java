@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.payment.state.StateScreenRestart;
 import app.payment.state.UiState;
-import app.tasks.AuthMessageEffect;
-import app.ui.components.Logos;
+import app.auth.EncryptedStoreCoroutine;
+import app.drawing.WaveDrawings;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
 
@@ -66,7 +66,7 @@ public abstract class HomeScreens {
         // then.
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             boolean enabled = !loading;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Object fillWidth = androidx.compose.foundation.layout.c_2.a;
             j0_2 defaultPadding = t0.b_2.a;
             long containerColor = AppColors.ink;
             long contentColor = AppColors.paper;
@@ -93,7 +93,7 @@ public abstract class HomeScreens {
             long disabledContainer = unspecified != 16L ? unspecified : defaults.c;
             long disabledContent = unspecified == 16L ? defaults.d : unspecified;
             t0.e0_2.a(onClick, fillWidth, enabled, null, new t0.a_2(container, content, disabledContainer, disabledContent),
-                    null, null, e1.k_2.d(-541410068, new PrimaryButtonLabel(text, loading), composer),
+                    null, null, e1.k_2.d(-541410068, new ButtonLabelContent(text, loading), composer),
                     composer, changed >> 6 & 0xe | 0x30000030, 488);
         } else {
             composer.Q();
@@ -102,7 +102,7 @@ public abstract class HomeScreens {
         // so this button can be re-run on its own.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(text, loading, onClick, flags);
+            scope.d = new DispatchingContent(text, loading, onClick, flags);
         }
     }
 
@@ -141,14 +141,14 @@ public abstract class HomeScreens {
             }
             w0_2 errorState = (w0_2) error;
             ScreenScaffold(e1.k_2.d(-1607099208,
-                    new ProfileSetupContent(state, onComplete, onSignOut, fieldValues, submittingState, errorState),
+                    new DetailsStep(state, onComplete, onSignOut, fieldValues, submittingState, errorState),
                     composer), composer, 6);
         } else {
             composer.Q();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileSetupRestart(state, onComplete, onSignOut, flags, 0);
+            scope.d = new StepRouter(state, onComplete, onSignOut, flags, 0);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class HomeScreens {
                 c0.q_2.s(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.q(materialized, h2.h_2.c, composer);
-            Logos.BrandLogo(androidx.compose.foundation.layout.c_2.f(i1.m_2.a, 44), AppColors.ink, 0.0F, null, false,
+            WaveDrawings.drawWave(androidx.compose.foundation.layout.c_2.f(i1.m_2.a, 44), AppColors.ink, 0.0F, null, false,
                     composer, 54, 28);
             l0_2 caption = AppType.caption;
             long muted = AppColors.muted;
@@ -215,7 +215,7 @@ public abstract class HomeScreens {
     }
 
     /**
-     * Sign-in and sign-up screen. The mode starts as sign-in (true), the three inputs start as ""
+     * Sign-in and sign-up screen. The mode starts as sign-in (false), the three inputs start as ""
      * and the error starts as null.
      */
     public static final void AuthScreen(UiState state, m5.e_2 onSignIn, m5.e_2 onSignUp, w0.r_2 composer, int flags) {
@@ -229,7 +229,7 @@ public abstract class HomeScreens {
             Object mode = composer.K();
             s0_2 empty = w0.n_2.a;
             if (mode == empty) {
-                mode = w0.b_2.m(Boolean.TRUE);
+                mode = w0.b_2.m(Boolean.FALSE);
                 composer.f0(mode);
             }
             w0_2 signInMode = (w0_2) mode;
@@ -257,17 +257,17 @@ public abstract class HomeScreens {
                 composer.f0(error);
             }
             w0_2 errorState = (w0_2) error;
-            String message = state.message;
+            String message = state.notice;
             boolean stateChanged = composer.h(state);
             Object effect = composer.K();
             // recreate the effect whenever the state instance changes
             if (stateChanged || effect == empty) {
-                effect = new AuthMessageEffect(state, signInMode, pinInput, nameInput, null);
+                effect = new EncryptedStoreCoroutine(state, signInMode, pinInput, nameInput, null);
                 composer.f0(effect);
             }
             w0.b_2.d(message, (m5.e_2) effect, composer);
             ScreenScaffold(e1.k_2.d(815836251,
-                    new AuthContent(state, onSignUp, onSignIn, signInMode, phoneInput, pinInput, nameInput, errorState),
+                    new CredentialsStep(state, onSignUp, onSignIn, signInMode, phoneInput, pinInput, nameInput, errorState),
                     composer), composer, 6);
         } else {
             composer.Q();
@@ -291,7 +291,7 @@ public abstract class HomeScreens {
         int changed = (composer.h(state) ? 4 : 2) | flags | (composer.h(onRefresh) ? 32 : 16)
                 | (composer.h(onSignOut) ? 256 : 128);
         n1_2 scope;
-        WalletScreenRestart restart;
+        SectionContent restart;
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             AccountResponse account = state.account;
             DemoWallet wallet;
@@ -301,7 +301,7 @@ public abstract class HomeScreens {
             if (account == null || (wallet = account.wallet) == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new WalletScreenRestart(state, onRefresh, onSignOut, flags, 0);
+                    restart = new SectionContent(state, onRefresh, onSignOut, flags, 0);
                     scope.d = restart;
                     return;
                 }
@@ -323,7 +323,7 @@ public abstract class HomeScreens {
             w0_2 showDetails = (w0_2) details;
             AccountProfile profile = wallet.profile;
             ScreenScaffold(e1.k_2.d(-124011634,
-                    new WalletContent(profile, state, onRefresh, wallet, onSignOut, selectedTab, showDetails),
+                    (m5.e_2) (c, ch) -> { WalletScreenKt.WalletScreen(state, profile, wallet, onRefresh, onSignOut, selectedTab, showDetails, (w0.r_2) c, 0); return z4.y_2.a; },
                     composer), composer, 6);
         } else {
             composer.Q();
@@ -332,7 +332,7 @@ public abstract class HomeScreens {
         if (scope == null) {
             return;
         }
-        restart = new WalletScreenRestart(state, onRefresh, onSignOut, flags, 1);
+        restart = new SectionContent(state, onRefresh, onSignOut, flags, 1);
         scope.d = restart;
     }
 
@@ -369,7 +369,21 @@ public abstract class HomeScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorBannerRestart(flags, 0, message);
+            scope.d = new TitleContent(flags, 0, message);
+        }
+    }
+
+    /**
+     * Confirmation dialog layout: Confirm's texts over the two buttons the caller composes. Nothing in the
+     * app shows one yet, so it only keeps its restart (ActionHandler kind 3).
+     */
+    public static final void confirmScreen(app.payment.state.Confirm confirm, kotlin.jvm.functions.Function2 primary,
+            kotlin.jvm.functions.Function2 secondary, w0.r_2 composer, int flags) {
+        composer.W(-1436020893);
+        composer.Q();
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (m5.e_2) new app.payment.state.ActionHandler(confirm, primary, secondary, 3)::invoke;
         }
     }
 }

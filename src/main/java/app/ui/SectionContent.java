@@ -26,12 +26,12 @@ public final class SectionContent implements m5.e_2 {
                 // Unlike the holders that store flags, every branch here passes w0.b_2.s of the
                 // constant 1.
                 int $changed = w0.b_2.s(1);
-                HomeScreens.HomeScreen(this.state, this.onConfirm, this.onDismiss, $composer, $changed);
+                HomeScreens.WalletScreen(this.state, this.onConfirm, this.onDismiss, $composer, $changed);
                 break;
             }
             case 1: {
                 int $changed = w0.b_2.s(1);
-                HomeScreens.HomeScreen(this.state, this.onConfirm, this.onDismiss, $composer, $changed);
+                HomeScreens.WalletScreen(this.state, this.onConfirm, this.onDismiss, $composer, $changed);
                 break;
             }
             default: {

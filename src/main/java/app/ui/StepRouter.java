@@ -1,16 +1,16 @@
 package app.ui;
 
 /**
- * Chooses a screen by mode: 0 draws AuthScreen and any other value draws PairingSection. The
+ * Chooses a screen by mode: 0 draws ProfileSetupScreen and any other value draws PairingSection. The
  * changed constructor argument is not kept, and both paths pass w0.b_2.s(1).
  */
 public final class StepRouter implements m5.e_2 {
     public final int mode;
-    public final state.UiState uiState;
+    public final app.payment.state.UiState uiState;
     public final m5.c_2 onChange;
     public final m5.a_2 onAction;
 
-    public StepRouter(state.UiState uiState, m5.c_2 onChange, m5.a_2 onAction, int changed, int mode) {
+    public StepRouter(app.payment.state.UiState uiState, m5.c_2 onChange, m5.a_2 onAction, int changed, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.onChange = onChange;
@@ -25,7 +25,7 @@ public final class StepRouter implements m5.e_2 {
             case 0:
                 {
                     int flags = w0.b_2.s(1);
-                    HomeScreens.AuthScreen(uiState, onChange, onAction, composer, flags);
+                    HomeScreens.ProfileSetupScreen(uiState, onChange, onAction, composer, flags);
                     break;
                 }
             default:

@@ -8,6 +8,9 @@ object a_2 {
     // padding on all sides
     @JvmStatic fun e(modifier: Any?, all: Float): i1.p_2 = i1.p_2.of(i1.p_2.toReal(modifier).padding(all.dp))
 
+    // Modifier.offset(x = dp) (OffsetKt, merged here)
+    @JvmStatic fun c(x: Float): i1.p_2 = i1.p_2.of(Modifier.offset(x = x.dp))
+
     // padding(start, top, end, bottom) on Modifier: mask bits 0-3 mark start/top/end/bottom left at 0; R8 kept the
     // given side's value first (h(10, 0f, 13) = 10 on top)
     @JvmStatic fun h(value: Float, other: Float, mask: Int): i1.p_2 {

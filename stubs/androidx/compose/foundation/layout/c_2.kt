@@ -11,4 +11,8 @@ object c_2 {
     @JvmField val b: FillElement = Modifier.fillMaxSize() as FillElement
 
     @JvmStatic fun f(modifier: Any?, size: Float): i1.p_2 = i1.p_2.of(i1.p_2.toReal(modifier).size(size.dp))
+
+    // height(dp), width(dp)
+    @JvmStatic fun b(modifier: Any?, height: Float): i1.p_2 = i1.p_2.of(i1.p_2.toReal(modifier).height(height.dp))
+    @JvmStatic fun i(modifier: Any?, width: Float): i1.p_2 = i1.p_2.of(i1.p_2.toReal(modifier).width(width.dp))
 }

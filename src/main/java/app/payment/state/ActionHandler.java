@@ -1,7 +1,7 @@
 package app.payment.state;
 
 import app.dialog.Dialog;
-import app.ui.BalanceCountAnimation;
+import app.ui.BalanceCountAnimationKt;
 import app.ui.HomeScreens;
 
 import kotlin.Unit;
@@ -91,7 +91,7 @@ public final class ActionHandler implements Function2 {
                     Intrinsics.checkNotNullParameter(change, "change");
                     tracker.a(change.b, change.c);
                     // Each change launches its own coroutine that carries this event's offset.
-                    y5.w_2.q(coroutineScope, null, new BalanceCountAnimation(animatable, offset, null), 3);
+                    y5.w_2.q(coroutineScope, null, (Function2) (scope, completion) -> BalanceCountAnimationKt.animateBalance(animatable.a, offset, (kotlin.coroutines.Continuation) completion), 3);
                     break;
                 }
             case 5:

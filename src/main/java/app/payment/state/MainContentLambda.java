@@ -1,6 +1,6 @@
 package app.payment.state;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.lifecycle.t0_2;
 
 import app.drawing.WaveDrawings;
@@ -55,7 +55,7 @@ public final class MainContentLambda implements m5.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The nested instance gets variant 1, so the theme wraps the default branch
                     // below.
-                    Theme.TerminalTheme(e1.k_2.d(-1672518877, new MainContentLambda(activity, 1), composer), composer, 6);
+                    Theme.TerminalTheme((kotlin.jvm.functions.Function2) e1.k_2.d(-1672518877, new MainContentLambda(activity, 1), composer), composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -78,7 +78,7 @@ public final class MainContentLambda implements m5.e_2 {
                     // keys holds the flow, the lifecycle, the minimum state and the context, in
                     // that order. All four feed keysChanged further down.
                     androidx.lifecycle.p_2 minState = (androidx.lifecycle.p_2) (keys[2] = androidx.lifecycle.p_2.STARTED);
-                    d5.i_2 context = d5.i_2.d;
+                    kotlin.coroutines.CoroutineContext context = d5.i_2.d;
                     keys[3] = context;
                     // A new collector is built when any check reports a change or the slot still
                     // holds the empty marker.
@@ -121,7 +121,7 @@ public final class MainContentLambda implements m5.e_2 {
                     if (keysChanged || cachedEffect == empty) {
                         composer.f0(new q0_2(effectContext, producer));
                     }
-                    FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                    Object fill = androidx.compose.foundation.layout.c_2.b;
                     // Every screen is placed inside this root node, built from fill and
                     // Colors.background.
                     i1.p_2 rootModifier = androidx.compose.foundation.a_2.b(fill, Colors.background, p1.o_2.a_3);
@@ -230,7 +230,7 @@ public final class MainContentLambda implements m5.e_2 {
                                         "signUp(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.f0(signUp);
                             }
-                            HomeScreens.SignInScreen(current, onSignIn, (m5.e_2) signUp, composer, 0);
+                            HomeScreens.AuthScreen(current, onSignIn, (m5.e_2) signUp, composer, 0);
                             composer.p(true);
                             composer.p(false);
                             break;
@@ -261,12 +261,12 @@ public final class MainContentLambda implements m5.e_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object completeAccount = composer.K();
                             if (viewModelChanged || completeAccount == empty) {
-                                completeAccount = new ViewModelActionRef(1, viewModel, TerminalViewModel.class, "completeAccount",
+                                completeAccount = new ProfileSelectHandler(1, viewModel, TerminalViewModel.class, "completeAccount",
                                         "completeAccount(Lpk/drabetix/terminal/data/AccountProfile;)Lkotlinx/coroutines/Job;",
                                         8, 0);
                                 composer.f0(completeAccount);
                             }
-                            m5.c_2 onComplete = (m5.c_2) completeAccount;
+                            m5.c_2 onComplete = ((kotlin.jvm.functions.Function1) completeAccount)::invoke;
                             boolean activityChanged = composer.h(activity);
                             Object action = composer.K();
                             if (activityChanged || action == empty) {
@@ -276,7 +276,7 @@ public final class MainContentLambda implements m5.e_2 {
                                 action = new t0_2(activity, 13);
                                 composer.f0(action);
                             }
-                            HomeScreens.CompleteAccountScreen(current, onComplete, (m5.a_2) action, composer, 0);
+                            HomeScreens.ProfileSetupScreen(current, onComplete, (m5.a_2) action, composer, 0);
                             composer.p(true);
                             composer.p(false);
                             break;
@@ -316,7 +316,7 @@ public final class MainContentLambda implements m5.e_2 {
                                 secondAction = new t0_2(activity, 15);
                                 composer.f0(secondAction);
                             }
-                            HomeScreens.ChoiceScreen(current, onFirst, (m5.a_2) secondAction, composer, 0);
+                            HomeScreens.WalletScreen(current, onFirst, (m5.a_2) secondAction, composer, 0);
                             composer.p(true);
                             composer.p(false);
                             break;
@@ -347,11 +347,11 @@ public final class MainContentLambda implements m5.e_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object pair = composer.K();
                             if (viewModelChanged || pair == empty) {
-                                pair = new ViewModelActionRef(1, viewModel, TerminalViewModel.class, "pair",
+                                pair = new ProfileSelectHandler(1, viewModel, TerminalViewModel.class, "pair",
                                         "pair(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                                 composer.f0(pair);
                             }
-                            m5.c_2 onPair = (m5.c_2) pair;
+                            m5.c_2 onPair = ((kotlin.jvm.functions.Function1) pair)::invoke;
                             boolean activityChanged = composer.h(activity);
                             Object action = composer.K();
                             if (activityChanged || action == empty) {

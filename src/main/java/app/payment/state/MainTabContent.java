@@ -94,7 +94,7 @@ public final class MainTabContent implements Function4 {
                     refreshRef = new RefreshAction(0, 8, TerminalViewModel.class, refreshTarget, "refresh", "refresh()Lkotlinx/coroutines/Job;");
                     composer.f0(refreshRef);
                 }
-                SalesScreens.DashboardScreen(uiState, firstAction, secondAction, thirdAction, fourthAction, (Function0) refreshRef, composer, 0);
+                SalesScreens.HomeScreen(uiState, firstAction::invoke, secondAction::invoke, thirdAction::invoke, fourthAction::invoke, ((Function0) refreshRef)::invoke, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class MainTabContent implements Function4 {
                     newSaleRef = new b.b0_2(0, newSaleTarget, TerminalViewModel.class, "newSale", "newSale()V", 0, 0, 3);
                     composer.f0(newSaleRef);
                 }
-                SalesScreens.SaleScreen(uiState, onKey, onPreset, onCharge, onTap, onCancel, (Function0) newSaleRef, composer, 0);
+                SalesScreens.SellRoot(uiState, onKey::invoke, onPreset::invoke, onCharge::invoke, onTap::invoke, onCancel::invoke, ((Function0) newSaleRef)::invoke, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.payment.state;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ui.Colors;
@@ -92,7 +92,7 @@ public final class StepIndicator implements Function3 {
             z.m_2.a(androidx.compose.foundation.a_2.b(p5.a_2.Q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.c(((e3.f_2) s.e_2.b(new e3.f_2(pillOffset),
                     s.d_2.l, spring, null, "pill", composer, 24576, 8).getValue()).d), slotWidth), 64), 6), f0.e_2.a()), Colors.pillColor,
                     p1.o_2.a_3), composer, 0);
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            Object fill = androidx.compose.foundation.layout.c_2.b;
             o0_2 rowPolicy = n0_2.a(z.i_2.a, i1.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
@@ -121,7 +121,7 @@ public final class StepIndicator implements Function3 {
                 }
                 // Every item has weight 1, so the items split the row equally. This keeps each one
                 // under the pill, which assumes slots of width / items.size().
-                i1.p_2 weighted = new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.c_2.b);
+                i1.p_2 weighted = i1.p_2.of(new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
                 Object remembered = composer.K();
                 s0_2 empty = w0.n_2.a;
                 // The interaction source is created only on the first pass at this slot and reused
