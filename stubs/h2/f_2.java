@@ -7,4 +7,6 @@ public final class f_2 {
     public static void l(Object node) { }
     public static void m(Object node) { }
     public static void n(Object node) { }
+    public static f_2 u(Object node) { return new f_2(); }
+    public long d(long position) { return position; }
 }

@@ -20,4 +20,5 @@ public final class c_2 {
 
     // animateTo$default
     public static Object c(c_2 animatable, Object targetValue, i_2 spec, Object initialVelocity, Object block, kotlin.coroutines.Continuation completion, int mask) { throw new UnsupportedOperationException(); }
+    public c_2(androidx.compose.animation.core.Animatable real) { this.a = real; }
 }

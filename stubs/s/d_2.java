@@ -17,9 +17,12 @@ public final class d_2 {
     // dead library branch (SwitchCallable 16)
     public static Object h(Object scope) { return null; }
     // spring(dampingRatio, stiffness, visibilityThreshold); mask bit 2 leaves the threshold out
-    public static androidx.compose.animation.core.SpringSpec j(float dampingRatio, float stiffness, Object threshold, int mask) {
-        return AnimationSpecKt.spring(dampingRatio, stiffness, (mask & 4) != 0 ? null : threshold);
+    public static j0_2 j(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new j0_2(AnimationSpecKt.spring(dampingRatio, stiffness, (mask & 4) != 0 ? null : threshold));
     }
+
+    // Dp.VectorConverter
+    public static final TwoWayConverter l = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
     // tween(durationMillis, delay 0, easing); mask bit 2 leaves the easing at FastOutSlowIn
     public static d1_2 k(int durationMillis, int mask, Object easing) {
         Easing chosen = (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;

@@ -67,6 +67,7 @@ public final class r_2 implements Composer, runtime.GroupComposer {
     public void sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash();
+        if (R == null) R = d5.h_2.of(real.getApplyCoroutineContext());
     }
 
     /** Runs a real composable lambda (Kotlin stand-ins build one per call) with the real composer. */
@@ -123,6 +124,7 @@ public final class r_2 implements Composer, runtime.GroupComposer {
         if (value instanceof androidx.compose.material3.ColorScheme) return t0.p_2.of((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return new x1.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
         if (value instanceof androidx.compose.ui.unit.Density) return new e3.c_2((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.lifecycle.LifecycleOwner) return new androidx.lifecycle.u_2((androidx.lifecycle.LifecycleOwner) value);
         return value;
     }
 
@@ -199,4 +201,6 @@ public final class r_2 implements Composer, runtime.GroupComposer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+    // the composition's effect coroutine context (LaunchedEffect's parent)
+    public d5.h_2 R;
 }

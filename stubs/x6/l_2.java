@@ -18,4 +18,7 @@ public final class l_2 {
     public static int J(List list) { return list.size() - 1; }
     // R8-merged composable of a dead library branch (DispatchingContent default kind): plain declaration
     public static void g(boolean enabled, d3.j_2 label, r0.t0_2 icon, w0.r_2 composer, int changed) {}
+    // a library branch that is not used (ActionHandler kind 5: drag velocity bookkeeping): plain declaration
+    public static void o(c2.d_2 tracker, b2.v_2 change, long offset) {
+    }
 }

@@ -1,22 +1,25 @@
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Click action of a finger-tray row (kind 7): onTap(shopper); the shopper is null for the unregistered thumb.
+ * A click that hands one value to a callback: kind 1 selects a tab (StepIndicator), kind 7 taps a
+ * shopper, who may be null for the unregistered thumb (SalesScreens).
  */
 public final class u0_2 implements m5.a_2 {
     public final int kind;
-    public final m5.c_2 onTap;
-    public final Object shopper;
+    public final Function1 callback;
+    public final Object value;
 
-    public u0_2(int kind, m5.c_2 onTap, Object shopper) {
+    public u0_2(int kind, Function1 callback, Object value) {
         this.kind = kind;
-        this.onTap = onTap;
-        this.shopper = shopper;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override
     public final Object a() {
-        this.onTap.j(this.shopper);
+        this.callback.invoke(this.value);
         return z4.y_2.a;
     }
 }

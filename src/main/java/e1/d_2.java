@@ -3,9 +3,9 @@ package e1;
 import app.payment.state.TerminalViewModel;
 
 /** A bound reference to a two-argument action of TerminalViewModel: 1 signIn, 2 signUp (email, password). */
-// Not a function reference: its raw kotlin.Function clashes with m5.e_2's Function<Object> (Java only).
 public final class d_2 implements m5.e_2 {
     public final int kind;
+    // The bound view model (a plain class: m5.e_2 and FunctionReferenceImpl's raw kotlin.Function clash)
     public final Object e;
 
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of androidx.compose.foundation BackgroundKt (merged with ClickableKt):
-// b(mod, color, shape) = background.
+// b(mod, color, shape) = background, c = clickable.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
