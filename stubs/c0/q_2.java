@@ -14,6 +14,4 @@ public final class q_2 {
     public static String j(String prefix, String value, String closing) { return prefix + value + closing; }
     public static int f(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     public static String n(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
-    public static String j(String prefix, String value, String closing) { return prefix + value + closing; }
-    public static int f(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 }

@@ -5,7 +5,7 @@ package w;
 public class l1_2 {
     public int k;
 
-    public void c(int source, long delta, int mode) {}
+    public long c(int source, long delta, int mode) { return 0L; }
     public long h(float value) { return 0L; }
     public float d(float value) { return value; }
     public float g(long value) { return 0F; }

@@ -10,7 +10,6 @@ object i_2 {
 
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmField val b: d_2 = object : d_2, Arrangement.Vertical by Arrangement.Top {}
-    @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 }

@@ -38,14 +38,4 @@ public abstract class c_2 implements androidx.activity.result.ActivityResultCall
     public static java.util.Map w(z4.i_2... pairs) { return new java.util.HashMap(); }
     // DispatchLambda/BranchedLambda 28 (dead): size as is
     public static long d0(long size) { return size; }
-    // rememberScrollState(), Modifier.verticalScroll(state)
-    public static androidx.compose.foundation.ScrollState X(w0.r_2 composer) {
-        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
-        composer.sync();
-        return state;
-    }
-    public static i1.p_2 e0(Object modifier, Object state) {
-        return i1.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(i1.p_2.toReal(modifier),
-                (androidx.compose.foundation.ScrollState) state, true, null, false));
-    }
 }
