@@ -1,12 +1,11 @@
 package lambdas;
 
-import functions.UnaryCallback;
 
 /**
  * Merged lambda class; kind 18 is drawWave's default content: every ring of the thumbprint is drawn at
  * full alpha, whatever its index.
  */
-public final class SharedLambda implements UnaryCallback {
+public final class SharedLambda implements m5.Function1 {
     public final int kind;
 
     public SharedLambda(int kind) {
