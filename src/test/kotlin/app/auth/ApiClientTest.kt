@@ -20,6 +20,7 @@ import standin.BackendServer
 import testhost.CASHIER
 import testhost.OWNER
 import testhost.PASSWORD
+import testhost.endHost
 import testhost.newHost
 import java.net.ServerSocket
 import kotlin.concurrent.thread
@@ -41,7 +42,7 @@ class ApiClientTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = endHost(server)
 
     @Test
     fun expiredTokenIsRefreshedBeforeTheCall() = runBlocking {

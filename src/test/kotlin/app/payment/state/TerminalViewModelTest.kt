@@ -17,6 +17,7 @@ import pk.drabetix.terminal.data.Shopper
 import standin.BackendServer
 import testhost.OWNER
 import testhost.PASSWORD
+import testhost.endHost
 import testhost.newHost
 import java.net.ServerSocket
 import java.time.Duration
@@ -43,7 +44,7 @@ class TerminalViewModelTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = endHost(server)
 
     private fun newVm() = TerminalViewModel(ApplicationProvider.getApplicationContext())
 

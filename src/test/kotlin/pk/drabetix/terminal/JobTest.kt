@@ -3,14 +3,22 @@ package pk.drabetix.terminal
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import app.payment.state.UiState
 import org.junit.After
@@ -18,8 +26,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.BackendServer
+import testhost.endHost
 import testhost.newHost
 import java.io.File
 
@@ -39,12 +49,26 @@ abstract class JobTest {
     @Before
     fun setUpHost() {
         server = backend()
+        // The screens run endless animations: the test moves the clock itself, so the app can become idle
+        compose.mainClock.autoAdvance = false
+    }
+
+    /** Lets the app run a little: a few frames of the clock and the queued work. */
+    fun step() {
+        compose.mainClock.advanceTimeBy(48)
+        compose.waitForIdle()
+        Thread.sleep(5)
     }
 
     @After
     fun tearDownHost() {
         scenario?.close()
-        server.stop()
+        // Let the activity finish going, so its view model's work ends before the next test's store is made
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        endHost(server)
     }
 
     /** Opens the app, as from the launcher. */
@@ -59,9 +83,8 @@ abstract class JobTest {
     fun see(text: String, substring: Boolean = false): SemanticsNodeInteraction {
         val until = System.currentTimeMillis() + 15_000
         while (compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < until) { "\"$text\" never showed; state: $state" }
-            compose.waitForIdle()
-            Thread.sleep(10)
+            check(System.currentTimeMillis() < until) { "\"$text\" never showed; texts: ${texts()}; state: $state" }
+            step()
         }
         return compose.onAllNodesWithText(text, substring)[0]
     }
@@ -70,33 +93,57 @@ abstract class JobTest {
         val until = System.currentTimeMillis() + 15_000
         while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) {
             check(System.currentTimeMillis() < until) { "\"$text\" never went; state: $state" }
-            compose.waitForIdle()
-            Thread.sleep(10)
+            step()
         }
     }
 
-    fun tap(text: String) {
-        see(text).performScrollToIfPossible().performClick()
+    fun tap(text: String, index: Int = 0) {
+        see(text)
+        compose.onAllNodesWithText(text)[index].click()
+        step()
+    }
+
+    /** Taps a tab of the tab bar (the screens may show the same word elsewhere). */
+    fun tab(name: String) {
+        see(name)
+        compose.onNode(hasText(name) and hasAnyAncestor(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))).click()
+        repeat(20) { step() }
+    }
+
+    /** Signs in through the form. */
+    fun signIn(email: String, password: String) {
+        see("Welcome back.")
+        type("Email address", email)
+        type("Password", password)
+        // The form's title is "Sign in" too; the button comes after it
+        tap("Sign in", 1)
+    }
+
+    /** Types into the field labelled [label] (the fields carry their label as content description). */
+    fun type(label: String, value: String) {
+        see(label)
+        compose.onNode(hasSetTextAction() and hasContentDescription(label)).performTextReplacement(value)
         compose.waitForIdle()
     }
 
-    /** Types into the field labelled [label]. */
-    fun type(label: String, value: String) {
-        see(label)
-        compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0].performScrollToIfPossible().performTextInput(value)
-        compose.waitForIdle()
-    }
+    /** Every text on the screen, for a failing check's message. */
+    fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+        .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     fun until(what: String, test: (UiState) -> Boolean) {
         val until = System.currentTimeMillis() + 15_000
         while (!test(state)) {
             check(System.currentTimeMillis() < until) { "timed out waiting for $what: $state" }
-            compose.waitForIdle()
-            Thread.sleep(10)
+            step()
         }
     }
 
-    private fun SemanticsNodeInteraction.performScrollToIfPossible() = apply { runCatching { performScrollTo() } }
+    // Through the semantics action, so a node below the fold works too; plain text inside a clickable row is
+    // clicked through the row.
+    private fun SemanticsNodeInteraction.click() {
+        val node = fetchSemanticsNode()
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null) performSemanticsAction(SemanticsActions.OnClick) else performClick()
+    }
 
     /** Saves what the screen shows (captureToImage hangs under Robolectric, so the decor view is drawn). */
     fun screenshot(name: String) {
