@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -32,6 +32,7 @@ import standin.BackendServer
 import testhost.endHost
 import testhost.newHost
 import java.io.File
+import kotlin.math.abs
 
 /** A job from MainActivity against the backend stand-in: the app as a person uses it. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,10 +104,27 @@ abstract class JobTest {
         step()
     }
 
+    /** Taps a dashboard tile: its round button sits right above the label. */
+    fun tile(label: String) {
+        val text = see(label).fetchSemanticsNode().boundsInRoot
+        val buttons = compose.onAllNodes(hasClickAction())
+        val index = buttons.fetchSemanticsNodes().withIndex()
+            .filter { (_, n) -> abs(n.boundsInRoot.center.x - text.center.x) < 8f && n.boundsInRoot.bottom <= text.top + 4f }
+            .minByOrNull { (_, n) -> text.top - n.boundsInRoot.bottom }!!.index
+        buttons[index].click()
+        step()
+    }
+
+    /** Ticks the checkbox described as [description]. */
+    fun tick(description: String) {
+        compose.onNode(hasContentDescription(description)).performSemanticsAction(SemanticsActions.OnClick)
+        step()
+    }
+
     /** Taps a tab of the tab bar (the screens may show the same word elsewhere). */
     fun tab(name: String) {
         see(name)
-        compose.onNode(hasText(name) and hasAnyAncestor(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))).click()
+        compose.onNode(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).click()
         repeat(20) { step() }
     }
 

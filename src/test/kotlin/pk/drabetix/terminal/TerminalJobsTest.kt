@@ -1,0 +1,166 @@
+package pk.drabetix.terminal
+
+import android.app.Activity
+import android.app.KeyguardManager
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import app.payment.state.Screen
+import app.payment.state.TakeCashState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testhost.CASHIER
+import testhost.OWNER
+import testhost.PASSWORD
+import java.net.ServerSocket
+
+/** Jobs 6-14: pair, the main shell, dashboard, freeze, sell, offline cash, activity, settings, upkeep. */
+@Config(qualifiers = "w411dp-h891dp")
+class TerminalJobsTest : JobTest() {
+
+    private fun paired() {
+        open()
+        signIn(OWNER, PASSWORD)
+        see("Pair this phone")
+        type("Terminal name", "Till 1")
+        tap("Pair terminal")
+        until("Main") { it.screen == Screen.Main && it.terminal != null && it.tray.isNotEmpty() }
+    }
+
+    /** A sale paid by a thumb from the finger tray, from the Sell tab. */
+    private fun sell(amount: String, shopper: String = "Ayesha Khan") {
+        tab("Sell")
+        amount.forEach { tap(it.toString()) }
+        tap("Charge", compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().size - 1)
+        see(shopper)
+        // The waiting list slides in before it takes taps
+        repeat(20) { step() }
+        tap(shopper)
+    }
+
+    @Test
+    fun ownerPairsThisPhoneAndACashierIsAskedForTheOwner() {
+        open()
+        signIn(CASHIER, PASSWORD)
+        see("Ask the shop owner to sign in on this phone once to pair it as a terminal.")
+        assertTrue(compose.onAllNodes(hasText("Pair terminal")).fetchSemanticsNodes().isEmpty())
+        tap("Sign out")
+        paired()
+        assertTrue(activity.viewModel.terminalId != null)
+    }
+
+    @Test
+    fun tabsShowTheirScreensAndTheBarMarksTheSelectedOne() {
+        paired()
+        val selected = SemanticsMatcher.expectValue(SemanticsProperties.Selected, true)
+        for ((name, text) in listOf("Sell" to "⌫", "Activity" to "Today, Asia/Karachi", "Settings" to "Signed in as", "Home" to "Net settled")) {
+            tab(name)
+            see(text)
+            compose.onNode(selected and hasText(name)).assertExists()
+        }
+    }
+
+    @Test
+    fun saleIsPaidByThumbAndShowsOnTheDashboardAndInActivity() {
+        paired()
+        // The keypad keeps six digits
+        tab("Sell")
+        "1234567".forEach { tap(it.toString()) }
+        see("123456")
+        repeat(6) { tap("⌫") }
+        sell("1250")
+        see("Payment successful", substring = true)
+        see("PKR 1231.25")
+        screenshot("paid")
+        tap("New sale")
+        // Dashboard: today's net and count, refreshed
+        tab("Home")
+        tile("Refresh")
+        see("1231.25")
+        see("1 sale", substring = true)
+        see("Corner Store")
+        // Activity lists the sale with its gross and net
+        tab("Activity")
+        see("PKR 1250.00")
+        see("net 1231.25")
+    }
+
+    @Test
+    fun waitingSaleCanBeCancelledAndALowBalanceIsDeclined() {
+        paired()
+        tab("Sell")
+        "500".forEach { tap(it.toString()) }
+        tap("Charge", compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().size - 1)
+        see("Ayesha Khan")
+        tap("Cancel sale")
+        until("back to the keypad") { it.sell is app.payment.state.IdleState }
+        sell("500", "Sana Malik")
+        see("Declined: insufficient balance. PKR 0 fee charged.")
+    }
+
+    @Test
+    fun freezeRefusesChargesAndUnfreezeNeedsTheFingerprint() {
+        paired()
+        tile("Freeze")
+        until("frozen") { it.terminal!!.frozen && !it.freezing }
+        // The keypad takes an amount but offers no charge while frozen
+        tab("Sell")
+        "100".forEach { tap(it.toString()) }
+        see("Terminal frozen")
+        assertTrue(compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().isEmpty())
+        tab("Home")
+        // The device has a screen lock with the owner's fingerprint; the prompt answers as a finger would
+        shadowOf(activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        tile("Unfreeze")
+        val prompt = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.app.action.CONFIRM_DEVICE_CREDENTIAL", prompt.intent.action)
+        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, null)
+        until("unfrozen") { !it.terminal!!.frozen && !it.freezing }
+    }
+
+    @Test
+    fun offlineCashIsQueuedThenSent() {
+        paired()
+        val apiUrl = System.getProperty("terminal.apiUrl")
+        val closed = ServerSocket(0).use { it.localPort }
+        System.setProperty("terminal.apiUrl", "http://127.0.0.1:$closed")
+        open()
+        see("Offline. Connect and sign in to load your account.")
+        tab("Sell")
+        "300".forEach { tap(it.toString()) }
+        tap("Charge", compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().size - 1)
+        see("Take cash")
+        until("queued") { it.sell is TakeCashState && it.queuedCount == 1 }
+        tab("Activity")
+        see("1 sale waiting to sync")
+        // Back online: the next load sends the queue
+        System.setProperty("terminal.apiUrl", apiUrl)
+        open()
+        until("sent") { it.screen == Screen.Main && !it.offline }
+        tile("Refresh")
+        tab("Activity")
+        see("Taken in cash (offline)")
+    }
+
+    @Test
+    fun settingsSignOutAndForgetTheTerminal() {
+        paired()
+        tab("Settings")
+        tap("Forget this terminal on this phone")
+        until("Pair") { it.screen == Screen.Pair }
+        assertFalse(activity.viewModel.keyStoreHelper.keyStore.containsAlias("fp-terminal-key"))
+        see("Pair this phone")
+        type("Terminal name", "Till 2")
+        tap("Pair terminal")
+        until("paired again") { it.screen == Screen.Main && it.terminal?.label == "Till 2" }
+        tab("Settings")
+        tap("Sign out")
+        until("signed out") { it.screen == Screen.SignIn }
+        see("Welcome back.")
+    }
+}
