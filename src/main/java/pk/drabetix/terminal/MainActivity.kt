@@ -73,11 +73,8 @@ class MainActivity : ComponentActivity() {
             "Unfreeze this terminal",
             "Confirm it's you to take payments again.",
         )
-        // No screen lock on this phone: there is no owner credential to ask for
-        if (intent == null) {
-            viewModel.unfreeze()
-            return
-        }
+        // No screen lock on this phone: there is no owner fingerprint to ask for, so it stays frozen
+        if (intent == null) return
         confirmOwnerLauncher.launch(intent)
     }
 
