@@ -1,4 +1,3 @@
-// Stand-in for the minified name of None: plain declaration (only dead library branches of merged classes reach it).
 package b0;
 
 import app.ui.ScreenUi;

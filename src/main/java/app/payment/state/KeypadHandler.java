@@ -180,7 +180,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                         UiState updated;
                         do {
                             value = stateFlow.getValue();
-                            // PayingState keeps the waiting amount. A null shopper gives a null
+                            // PayingState keeps the waiting charge. A null shopper gives a null
                             // name.
                             updated = UiState.copy((UiState) value, null, null, null, null, null, null, null, null, new PayingState(waitingState.charge, shopper != null ? shopper.name : null), false, false, false, null, 7935);
                         } while (!stateFlow.g(value, updated));
