@@ -16,13 +16,8 @@ class AccountJobsTest : JobTest() {
 
     @Test
     fun startRestoresTheSessionOrFallsBackOffline() {
-        // No stored session: the sign-in screen
-        open()
-        signIn(OWNER, PASSWORD)
-        see("Pair this phone")
-        type("Terminal name", "Till 1")
-        tap("Pair terminal")
-        see("Accepting thumbs")
+        // No stored session: the sign-in screen, then pairing
+        paired()
         // A stored session and terminal: straight to Main
         open()
         see("Accepting thumbs")

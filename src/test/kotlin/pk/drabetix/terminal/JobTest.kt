@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import android.os.Looper
 import androidx.test.core.app.ActivityScenario
+import app.payment.state.Screen
 import app.payment.state.UiState
 import org.junit.After
 import org.junit.Before
@@ -29,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.BackendServer
+import testhost.OWNER
+import testhost.PASSWORD
 import testhost.endHost
 import testhost.newHost
 import java.io.File
@@ -90,14 +93,6 @@ abstract class JobTest {
         return compose.onAllNodesWithText(text, substring)[0]
     }
 
-    fun gone(text: String) {
-        val until = System.currentTimeMillis() + 15_000
-        while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) {
-            check(System.currentTimeMillis() < until) { "\"$text\" never went; state: $state" }
-            step()
-        }
-    }
-
     fun tap(text: String, index: Int = 0) {
         see(text)
         compose.onAllNodesWithText(text)[index].click()
@@ -126,6 +121,23 @@ abstract class JobTest {
         see(name)
         compose.onNode(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).click()
         repeat(20) { step() }
+    }
+
+    /** Opens the app, signs the owner in and pairs this phone; waits for Main with the dashboard loaded. */
+    fun paired() {
+        open()
+        signIn(OWNER, PASSWORD)
+        see("Pair this phone")
+        type("Terminal name", "Till 1")
+        tap("Pair terminal")
+        until("Main") { it.screen == Screen.Main && it.terminal != null && it.tray.isNotEmpty() }
+    }
+
+    /** Keys [amount] into the Sell tab's keypad and charges it (the keypad's Charge is the last of that word). */
+    fun charge(amount: String) {
+        tab("Sell")
+        amount.forEach { tap(it.toString()) }
+        tap("Charge", compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().size - 1)
     }
 
     /** Signs in through the form. */

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testhost.CASHIER
-import testhost.OWNER
 import testhost.PASSWORD
 import java.net.ServerSocket
 
@@ -23,20 +22,9 @@ import java.net.ServerSocket
 @Config(qualifiers = "w411dp-h891dp")
 class TerminalJobsTest : JobTest() {
 
-    private fun paired() {
-        open()
-        signIn(OWNER, PASSWORD)
-        see("Pair this phone")
-        type("Terminal name", "Till 1")
-        tap("Pair terminal")
-        until("Main") { it.screen == Screen.Main && it.terminal != null && it.tray.isNotEmpty() }
-    }
-
     /** A sale paid by a thumb from the finger tray, from the Sell tab. */
     private fun sell(amount: String, shopper: String = "Ayesha Khan") {
-        tab("Sell")
-        amount.forEach { tap(it.toString()) }
-        tap("Charge", compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().size - 1)
+        charge(amount)
         see(shopper)
         // The waiting list slides in before it takes taps
         repeat(20) { step() }
@@ -93,9 +81,7 @@ class TerminalJobsTest : JobTest() {
     @Test
     fun waitingSaleCanBeCancelledAndALowBalanceIsDeclined() {
         paired()
-        tab("Sell")
-        "500".forEach { tap(it.toString()) }
-        tap("Charge", compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().size - 1)
+        charge("500")
         see("Ayesha Khan")
         tap("Cancel sale")
         until("back to the keypad") { it.sell is app.payment.state.IdleState }
@@ -131,9 +117,7 @@ class TerminalJobsTest : JobTest() {
         System.setProperty("terminal.apiUrl", "http://127.0.0.1:$closed")
         open()
         see("Offline. Connect and sign in to load your account.")
-        tab("Sell")
-        "300".forEach { tap(it.toString()) }
-        tap("Charge", compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().size - 1)
+        charge("300")
         see("Take cash")
         until("queued") { it.sell is TakeCashState && it.queuedCount == 1 }
         tab("Activity")

@@ -31,9 +31,7 @@ class UpkeepJobTest : JobTest() {
         until("Main") { it.screen == Screen.Main && it.terminal != null && it.tray.isNotEmpty() }
         assertNotEquals(first.refreshToken, storedSession().refreshToken)
         // A sale's charge and thumb calls carry the proof headers the stand-in checks
-        tab("Sell")
-        "45".forEach { tap(it.toString()) }
-        tap("Charge", compose.onAllNodes(androidx.compose.ui.test.hasText("Charge")).fetchSemanticsNodes().size - 1)
+        charge("45")
         see("Bilal Ahmed")
         repeat(20) { step() }
         tap("Bilal Ahmed")
