@@ -9,6 +9,7 @@ public final class c_2 {
     public static final f_2 p = new f_2(Alignment.Companion.getStart());
     public static final h_2 d = new h_2(Alignment.Companion.getTopStart());
     public static final h_2 f = new h_2(Alignment.Companion.getTopEnd());
+    public static final h_2 g = new h_2(Alignment.Companion.getCenterStart());
     public static final h_2 h = new h_2(Alignment.Companion.getCenter());
     public static final h_2 j = new h_2(Alignment.Companion.getBottomStart());
     public static final h_2 k = new h_2(Alignment.Companion.getBottomCenter());

@@ -3,7 +3,6 @@ package d4
 import app.payment.state.Screen
 import app.payment.state.TerminalViewModel
 import app.payment.state.copy
-import app.payment.state.loadDashboard
 import kotlinx.coroutines.flow.update
 import pk.drabetix.terminal.data.AccountProfile
 import kotlin.coroutines.Continuation
@@ -28,8 +27,8 @@ class w_2(
                 val paired = viewModel.repository.pairTerminal(argument as String)
                 viewModel.prefs.put("terminalId", paired.terminalId)
                 viewModel.terminalId = paired.terminalId
+                // Main loads the dashboard when it opens
                 viewModel.mutableState.update { it.copy(screen = Screen.Main) }
-                viewModel.loadDashboard()
             }
         } finally {
             viewModel.mutableState.update { it.copy(busy = false) }

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
  */
 class d_2(@JvmField val kind: Int, @JvmField val secondsLeft: Long) : m5.c_2 {
     override fun j(obj: Any?): Any? {
-        val scope = obj as DrawScope
+        // Draw blocks get the r1.d_2 wrapper (m5.c_2.invoke); the ring draws on the real scope inside it
+        val scope: DrawScope = (obj as r1.d_2).real
         with(scope) {
             val width = 6.dp.toPx()
             val inset = width / 2

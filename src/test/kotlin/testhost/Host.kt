@@ -1,11 +1,14 @@
 package testhost
 
+import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.auth.DataStoreKt
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import standin.BackendServer
 import standin.DeviceKeyStore
+import kotlin.concurrent.thread
 
 const val OWNER = "owner@shop.test"
 const val CASHIER = "cashier@shop.test"
@@ -33,5 +36,11 @@ fun newHost(tokenTtlSec: Long = 3600, confirmEmail: Boolean = false): BackendSer
 fun endHost(server: BackendServer) {
     server.stop()
     val store = DataStoreKt.getStore(ApplicationProvider.getApplicationContext())
-    runBlocking { store.edit { it.clear() } }
+    // Cleared off the main thread while its looper runs: a view model's pending write runs its edit there, so
+    // blocking the main thread here could wait on it forever
+    val clearing = thread { runBlocking { store.edit { it.clear() } } }
+    while (clearing.isAlive) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
 }

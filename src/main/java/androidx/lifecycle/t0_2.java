@@ -38,7 +38,7 @@ public final class t0_2 implements m5.a_2 {
                 viewModel.forgetTerminal();
                 break;
             case 14:
-                viewModel.refresh();
+                viewModel.reloadAccount();
                 break;
             default:
                 viewModel.signOut();

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Carries a numeric status and an error code alongside the message. */
-public final class AuthException extends Exception {
+public class AuthException extends Exception {
     public final int status;
     public final String code;
 

@@ -52,8 +52,9 @@ public final class Dialog {
             List items = x6.l_2.S(new z4.i_2[]{new z4.i_2(Tab.Home, AppIcon.Home), new z4.i_2(Tab.Sell, AppIcon.Sell),
                     new z4.i_2(Tab.Activity, AppIcon.List), new z4.i_2(Tab.Settings, AppIcon.Settings)});
             StepIndicator indicator = new StepIndicator(items, tab, onSelect);
-            // StepIndicator implements the real Function3: hand it the z.q_2 scope and the w0.r_2 wrapper
-            z.c_2.a(modifier, i1.c_2.h, e1.k_2.d(-1587322541,
+            // StepIndicator implements the real Function3: hand it the z.q_2 scope and the w0.r_2 wrapper. The pill's
+            // offset counts from the row start, so the box aligns its children at the start (centred vertically)
+            z.c_2.a(modifier, i1.c_2.g, e1.k_2.d(-1587322541,
                     (m5.f_2) (scope, c, ch) -> indicator.invoke(z.q_2.of(scope, (w0.r_2) c), c, ch), composer), composer, 3072);
         } else {
             composer.Q();

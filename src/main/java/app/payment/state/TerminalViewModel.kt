@@ -226,8 +226,11 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Reloads the dashboard: the terminal, summary, ledger and finger tray. */
+    fun refresh(): Job = launchTask(LoadDashboardCoroutine(this, null))
+
     /** Reloads the account and the screen it leads to. */
-    fun refresh(): Job = launchTask { initialize() }
+    fun reloadAccount(): Job = launchTask { initialize() }
 
     fun freeze(): Job = launchTask { freezeTerminal(true) }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -82,6 +83,8 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun Dashboard(state: UiState) {
         val viewModel = viewModel
+        // Opening Main loads the dashboard; offline there is nothing to load until the next start
+        LaunchedEffect(viewModel) { if (!state.offline) viewModel.refresh() }
         Column(Modifier.fillMaxSize()) {
             AnimatedContent(targetState = state.tab, modifier = Modifier.weight(1f), label = "tab") { tab ->
                 MainTabContent(state, this@MainActivity).invoke(r.l_2(this), tab, w0.r_2.of(currentComposer), 0)

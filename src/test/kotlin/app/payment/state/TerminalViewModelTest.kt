@@ -54,7 +54,10 @@ class TerminalViewModelTest {
         vm.signIn(OWNER, PASSWORD)
         vm.await("Pair") { it.screen == Screen.Pair && !it.busy }
         ProfileSelectHandler(1, vm, TerminalViewModel::class.java, "pair", "pair(Ljava/lang/String;)V", 0, 1).invoke("Till 1")
-        vm.await("Main") { it.screen == Screen.Main && it.terminal != null && it.tray.isNotEmpty() }
+        vm.await("Main") { it.screen == Screen.Main && !it.busy }
+        // What the Main screen does when it opens
+        vm.refresh()
+        vm.await("dashboard") { it.terminal != null && it.tray.isNotEmpty() }
         return vm
     }
 

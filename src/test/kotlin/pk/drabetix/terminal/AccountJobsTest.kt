@@ -18,9 +18,14 @@ class AccountJobsTest : JobTest() {
     fun startRestoresTheSessionOrFallsBackOffline() {
         // No stored session: the sign-in screen, then pairing
         paired()
-        // A stored session and terminal: straight to Main
+        // A stored session and terminal: straight to Main, which loads the dashboard and tray by itself
         open()
         see("Accepting thumbs")
+        charge("40")
+        see("Ayesha Khan")
+        repeat(20) { step() }
+        tap("Ayesha Khan")
+        see("Payment successful", substring = true)
         // The server cannot be reached: Main with the saved terminal and the offline notice
         val closed = ServerSocket(0).use { it.localPort }
         System.setProperty("terminal.apiUrl", "http://127.0.0.1:$closed")

@@ -176,11 +176,12 @@ abstract class JobTest {
     }
 
     /** Saves what the screen shows (captureToImage hangs under Robolectric, so the decor view is drawn). */
-    fun screenshot(name: String) {
+    fun screenshot(name: String): Bitmap {
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         File("target/screens").mkdirs()
         File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 }

@@ -3,11 +3,15 @@ package pk.drabetix.terminal
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import app.payment.state.Screen
 import app.payment.state.TakeCashState
+import app.theme.Palette
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +32,7 @@ class TerminalJobsTest : JobTest() {
         see(shopper)
         // The waiting list slides in before it takes taps
         repeat(20) { step() }
+        screenshot("waiting")
         tap(shopper)
     }
 
@@ -46,10 +51,19 @@ class TerminalJobsTest : JobTest() {
     fun tabsShowTheirScreensAndTheBarMarksTheSelectedOne() {
         paired()
         val selected = SemanticsMatcher.expectValue(SemanticsProperties.Selected, true)
-        for ((name, text) in listOf("Sell" to "⌫", "Activity" to "Today, Asia/Karachi", "Settings" to "Signed in as", "Home" to "Net settled")) {
+        val pill = Color(Palette.surface.toULong()).toArgb()
+        val tabs = listOf("Sell" to "⌫", "Activity" to "Today, Asia/Karachi", "Settings" to "Signed in as", "Home" to "Net settled")
+        for ((name, text) in tabs) {
             tab(name)
             see(text)
             compose.onNode(selected and hasText(name)).assertExists()
+            // The pill is drawn under the selected tab only (10 dp in from its slot's left edge, at mid-height)
+            val shot = screenshot("tab-$name")
+            val inset = 10 * activity.resources.displayMetrics.density
+            for ((other, _) in tabs) {
+                val slot = compose.onNode(hasText(other) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).fetchSemanticsNode().boundsInWindow
+                assertEquals("pill under $other with $name selected", other == name, shot.getPixel((slot.left + inset).toInt(), slot.center.y.toInt()) == pill)
+            }
         }
     }
 
@@ -120,13 +134,17 @@ class TerminalJobsTest : JobTest() {
         charge("300")
         see("Take cash")
         until("queued") { it.sell is TakeCashState && it.queuedCount == 1 }
+        // Refresh while offline only tells so: the app stays on Main and the sale stays queued
+        tab("Home")
+        tile("Refresh")
+        see("Offline. Check the connection and try again.")
         tab("Activity")
         see("1 sale waiting to sync")
-        // Back online: the next load sends the queue
+        assertTrue(state.screen == Screen.Main && state.queuedCount == 1)
+        // Back online: opening Main loads the dashboard, which sends the queue first
         System.setProperty("terminal.apiUrl", apiUrl)
         open()
         until("sent") { it.screen == Screen.Main && !it.offline }
-        tile("Refresh")
         tab("Activity")
         see("Taken in cash (offline)")
     }

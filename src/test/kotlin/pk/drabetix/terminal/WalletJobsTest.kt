@@ -1,7 +1,10 @@
 package pk.drabetix.terminal
 
 import app.payment.state.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Jobs 4 and 5: complete the profile, then the demo wallet. */
 class WalletJobsTest : JobTest() {
@@ -54,10 +57,18 @@ class WalletJobsTest : JobTest() {
         see("Nadia Aslam")
         see("Not provided")
         tap("Wallet")
-        tap("Refresh wallet")
-        see("Aslam Traders")
         tap("Sign out")
         until("signed out") { it.screen == Screen.SignIn }
         see("Welcome back.")
+        // Back in, an administrator activates the shop: Refresh reloads the account, which now leads to pairing
+        signIn("nadia@shop.test", "Str0ng!Passw0rd#")
+        see("Refresh wallet")
+        val admin = URL(System.getProperty("terminal.apiUrl") + "/admin/activate").openConnection() as HttpURLConnection
+        admin.requestMethod = "POST"
+        admin.doOutput = true
+        admin.outputStream.use { it.write("""{"email":"nadia@shop.test","role":"MERCHANT_OWNER","storeName":"Aslam Traders"}""".toByteArray()) }
+        assertEquals(200, admin.responseCode)
+        tap("Refresh wallet")
+        see("Pair this phone")
     }
 }
