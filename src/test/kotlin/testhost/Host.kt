@@ -39,7 +39,9 @@ fun endHost(server: BackendServer) {
     // Cleared off the main thread while its looper runs: a view model's pending write runs its edit there, so
     // blocking the main thread here could wait on it forever
     val clearing = thread { runBlocking { store.edit { it.clear() } } }
+    val until = System.currentTimeMillis() + 15_000
     while (clearing.isAlive) {
+        check(System.currentTimeMillis() < until) { "the preferences store was not cleared" }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }

@@ -1,7 +1,9 @@
 package app.payment.state
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,10 +45,16 @@ class TerminalViewModelTest {
         server = newHost()
     }
 
-    @After
-    fun tearDown() = endHost(server)
+    private val made = mutableListOf<TerminalViewModel>()
 
-    private fun newVm() = TerminalViewModel(ApplicationProvider.getApplicationContext())
+    @After
+    fun tearDown() {
+        // The view models end with the test, as an activity's do, so none of their work runs into the next test
+        made.forEach { it.viewModelScope.cancel() }
+        endHost(server)
+    }
+
+    private fun newVm() = TerminalViewModel(ApplicationProvider.getApplicationContext()).also { made += it }
 
     private fun pairedVm(): TerminalViewModel {
         val vm = newVm()
@@ -151,7 +159,7 @@ class TerminalViewModelTest {
         offline.charge()
         offline.await("queued") { it.sell is TakeCashState && it.queuedCount == 1 }
         // An entry the server will refuse as a client error
-        runBlocking { offline.queueOfflineSale("lots") }
+        offline.launchTask { offline.queueOfflineSale("lots") }
         offline.await { it.queuedCount == 2 }
 
         System.setProperty("terminal.apiUrl", apiUrl)
