@@ -21,10 +21,7 @@ class AccountJobsTest : JobTest() {
         // A stored session and terminal: straight to Main, which loads the dashboard and tray by itself
         open()
         see("Accepting thumbs")
-        charge("40")
-        see("Ayesha Khan")
-        repeat(20) { step() }
-        tap("Ayesha Khan")
+        sell("40")
         see("Payment successful", substring = true)
         // The server cannot be reached: Main with the saved terminal and the offline notice
         val closed = ServerSocket(0).use { it.localPort }

@@ -140,6 +140,16 @@ abstract class JobTest {
         tap("Charge", compose.onAllNodes(hasText("Charge")).fetchSemanticsNodes().size - 1)
     }
 
+    /** A sale paid by a thumb from the finger tray, from the Sell tab. */
+    fun sell(amount: String, shopper: String = "Ayesha Khan") {
+        charge(amount)
+        see(shopper)
+        // The waiting list slides in before it takes taps
+        repeat(20) { step() }
+        screenshot("waiting")
+        tap(shopper)
+    }
+
     /** Signs in through the form. */
     fun signIn(email: String, password: String) {
         see("Welcome back.")

@@ -26,16 +26,6 @@ import java.net.ServerSocket
 @Config(qualifiers = "w411dp-h891dp")
 class TerminalJobsTest : JobTest() {
 
-    /** A sale paid by a thumb from the finger tray, from the Sell tab. */
-    private fun sell(amount: String, shopper: String = "Ayesha Khan") {
-        charge(amount)
-        see(shopper)
-        // The waiting list slides in before it takes taps
-        repeat(20) { step() }
-        screenshot("waiting")
-        tap(shopper)
-    }
-
     @Test
     fun ownerPairsThisPhoneAndACashierIsAskedForTheOwner() {
         open()
