@@ -403,7 +403,8 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val reference = m as String
                 val viewModel = j as TerminalViewModel
-                val scope = k as y5.u_2
+                // Null on the resume at label 2: the no-reply path clears k before the lookup
+                val scope = k as y5.u_2?
                 when (i) {
                     0, 1 -> {
                         if (i == 0) {

@@ -116,7 +116,11 @@ class SwitchCallable(@JvmField val taskId: Int, @JvmField val payload: Any?) : a
                     Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
                 }
             } else {
-                pi.send()
+                try {
+                    pi.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
+                }
             }
             Unit
         }

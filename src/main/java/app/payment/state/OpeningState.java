@@ -30,7 +30,7 @@ public final class OpeningState implements RequestSigner {
 
     @Override
     public final int hashCode() {
-        return this.amount.hashCode();
+        return this.amount == null ? 0 : this.amount.hashCode();
     }
 
     @Override

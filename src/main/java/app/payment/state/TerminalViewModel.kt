@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import network.NoReplyException
 import pk.drabetix.terminal.data.AccountResponse
 import pk.drabetix.terminal.data.Me
 
@@ -137,26 +138,29 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             ?.filter { !it.isBlank() }
             ?: emptyList()
         val remaining = queue.toMutableList()
-        for (entry in queue) {
-            // Each entry is "payload|nonce"; an entry with no "|" makes this destructuring throw,
-            // and any exception other than AuthException leaves the loop before the queue is
-            // saved, so the stored queue stays as it was.
-            val (payload, nonce) = entry.split("|")
-            try {
-                repository.submitQueued(terminalId, payload, nonce)
-                remaining.remove(entry)
-            } catch (error: AuthException) {
-                // Client errors will not succeed on retry, so they are dropped; other
-                // AuthException codes keep the entry for the next flush.
-                if (error.status in 400..499) {
+        try {
+            for (entry in queue) {
+                // Each entry is "payload|nonce"; an entry with no "|" makes this destructuring throw,
+                // and any exception other than AuthException leaves the loop; the entries sent
+                // before it are still taken off the stored queue.
+                val (payload, nonce) = entry.split("|")
+                try {
+                    repository.submitQueued(terminalId, payload, nonce)
                     remaining.remove(entry)
+                } catch (error: AuthException) {
+                    // Client errors will not succeed on retry, so they are dropped; other
+                    // AuthException codes keep the entry for the next flush.
+                    if (error.status in 400..499) {
+                        remaining.remove(entry)
+                    }
                 }
             }
+        } finally {
+            val joined = remaining.joinToString(";")
+            // An emptied queue is stored as null rather than an empty string.
+            prefs.put("offlineQueue", if (joined.isEmpty()) null else joined)
+            _uiState.update { it.copy(queuedCount = remaining.size) }
         }
-        val joined = remaining.joinToString(";")
-        // An emptied queue is stored as null rather than an empty string.
-        prefs.put("offlineQueue", if (joined.isEmpty()) null else joined)
-        _uiState.update { it.copy(queuedCount = remaining.size) }
     }
 
     // Keeps only the latest 50 entries
@@ -189,12 +193,14 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
 
     fun launchTask(block: suspend () -> Unit): Job =
         viewModelScope.launch {
-            // Only AuthException is turned into an error message; other exceptions are not caught
-            // here.
+            // AuthException is turned into an error message and a request left without a reply into
+            // a notice; other exceptions are not caught here.
             try {
                 block()
             } catch (error: AuthException) {
                 _uiState.update { it.copy(notice = errorMessage(error)) }
+            } catch (error: NoReplyException) {
+                _uiState.update { it.copy(notice = error.message) }
             }
         }
 
@@ -276,6 +282,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
 
     /** After a charge got no reply: reload the ledger, which shows whether it went through. */
     suspend fun lookUpCharge(reference: String) {
-        loadDashboard()
+        // A lookup that fails too leaves the outcome unknown, as the failure recorded next says.
+        runCatching { loadDashboard() }
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import testhost.CASHIER
 import testhost.PASSWORD
 import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 /** Jobs 6-14: pair, the main shell, dashboard, freeze, sell, offline cash, activity, settings, upkeep. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -83,7 +84,7 @@ class TerminalJobsTest : JobTest() {
     }
 
     @Test
-    fun waitingSaleCanBeCancelledAndALowBalanceIsDeclined() {
+    fun waitingSaleCanBeCancelledALowBalanceIsDeclinedAndNoReplyWarnsOffCash() {
         paired()
         charge("500")
         see("Ayesha Khan")
@@ -91,6 +92,36 @@ class TerminalJobsTest : JobTest() {
         until("back to the keypad") { it.sell is app.payment.state.IdleState }
         sell("500", "Sana Malik")
         see("Declined: insufficient balance. PKR 0 fee charged.")
+        // A charge sent without a reply: the app looks the charge up (the server is back, or still gone),
+        // then warns off taking cash
+        val apiUrl = System.getProperty("terminal.apiUrl")
+        val closed = ServerSocket(0).use { it.localPort }
+        tap("New sale")
+        for (then in listOf(apiUrl, "http://127.0.0.1:$closed")) {
+            tab("Sell")
+            noReplyOnce(then).use {
+                charge("70")
+                see("No reply from the server. Don't take cash yet: check Activity before charging again.")
+            }
+            assertTrue(state.outcomeUnknown)
+            System.setProperty("terminal.apiUrl", apiUrl)
+            tap("Back to keypad")
+        }
+    }
+
+    /** The next API request is taken and closed without a reply; the requests after it go to [then]. */
+    private fun noReplyOnce(then: String = System.getProperty("terminal.apiUrl")): ServerSocket {
+        val silent = ServerSocket(0)
+        thread {
+            runCatching {
+                while (true) silent.accept().use {
+                    System.setProperty("terminal.apiUrl", then)
+                    it.getInputStream().read(ByteArray(4096))
+                }
+            }
+        }
+        System.setProperty("terminal.apiUrl", "http://127.0.0.1:${silent.localPort}")
+        return silent
     }
 
     @Test
@@ -130,6 +161,14 @@ class TerminalJobsTest : JobTest() {
         see("Offline. Check the connection and try again.")
         tab("Activity")
         see("1 sale waiting to sync")
+        assertTrue(state.screen == Screen.Main && state.queuedCount == 1)
+        // The connection drops while the queue is sent: a notice, and the sale stays queued
+        System.setProperty("terminal.apiUrl", apiUrl)
+        noReplyOnce().use {
+            tab("Home")
+            tile("Refresh")
+            see("No reply from the server")
+        }
         assertTrue(state.screen == Screen.Main && state.queuedCount == 1)
         // Back online: opening Main loads the dashboard, which sends the queue first
         System.setProperty("terminal.apiUrl", apiUrl)
