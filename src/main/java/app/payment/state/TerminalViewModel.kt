@@ -57,7 +57,12 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         try {
-            resolveSession()
+            try {
+                resolveSession()
+            } catch (error: NoReplyException) {
+                // A server that takes the request but never replies is met as one that can't be reached
+                throw OfflineException(error)
+            }
         } catch (error: OfflineException) {
             // Offline: fall back to the saved terminal
             terminalId = prefs.get("terminalId")

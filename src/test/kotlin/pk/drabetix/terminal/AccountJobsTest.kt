@@ -23,9 +23,14 @@ class AccountJobsTest : JobTest() {
         see("Accepting thumbs")
         sell("40")
         see("Payment successful", substring = true)
-        // The server cannot be reached: Main with the saved terminal and the offline notice
+        // The server takes the request and never replies, or cannot be reached: Main with the saved terminal
+        // and the offline notice
         val closed = ServerSocket(0).use { it.localPort }
-        System.setProperty("terminal.apiUrl", "http://127.0.0.1:$closed")
+        noReplyOnce("http://127.0.0.1:$closed").use {
+            open()
+            see("Offline. Connect and sign in to load your account.")
+            until("Main") { it.screen == Screen.Main && it.offline }
+        }
         open()
         see("Offline. Connect and sign in to load your account.")
         until("Main") { it.screen == Screen.Main && it.offline }

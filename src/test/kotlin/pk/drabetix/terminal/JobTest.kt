@@ -35,6 +35,8 @@ import testhost.PASSWORD
 import testhost.endHost
 import testhost.newHost
 import java.io.File
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import kotlin.math.abs
 
 /** A job from MainActivity against the backend stand-in: the app as a person uses it. */
@@ -148,6 +150,21 @@ abstract class JobTest {
         repeat(20) { step() }
         screenshot("waiting")
         tap(shopper)
+    }
+
+    /** The next API request is taken and closed without a reply; the requests after it go to [then]. */
+    fun noReplyOnce(then: String = System.getProperty("terminal.apiUrl")): ServerSocket {
+        val silent = ServerSocket(0)
+        thread {
+            runCatching {
+                while (true) silent.accept().use {
+                    System.setProperty("terminal.apiUrl", then)
+                    it.getInputStream().read(ByteArray(4096))
+                }
+            }
+        }
+        System.setProperty("terminal.apiUrl", "http://127.0.0.1:${silent.localPort}")
+        return silent
     }
 
     /** Signs in through the form. */

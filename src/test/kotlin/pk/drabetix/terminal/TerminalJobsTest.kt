@@ -21,7 +21,6 @@ import org.robolectric.annotation.Config
 import testhost.CASHIER
 import testhost.PASSWORD
 import java.net.ServerSocket
-import kotlin.concurrent.thread
 
 /** Jobs 6-14: pair, the main shell, dashboard, freeze, sell, offline cash, activity, settings, upkeep. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -107,21 +106,6 @@ class TerminalJobsTest : JobTest() {
             System.setProperty("terminal.apiUrl", apiUrl)
             tap("Back to keypad")
         }
-    }
-
-    /** The next API request is taken and closed without a reply; the requests after it go to [then]. */
-    private fun noReplyOnce(then: String = System.getProperty("terminal.apiUrl")): ServerSocket {
-        val silent = ServerSocket(0)
-        thread {
-            runCatching {
-                while (true) silent.accept().use {
-                    System.setProperty("terminal.apiUrl", then)
-                    it.getInputStream().read(ByteArray(4096))
-                }
-            }
-        }
-        System.setProperty("terminal.apiUrl", "http://127.0.0.1:${silent.localPort}")
-        return silent
     }
 
     @Test
