@@ -147,8 +147,7 @@ class TerminalJobsTest : JobTest() {
         see("1 sale waiting to sync")
         assertTrue(state.screen == Screen.Main && state.queuedCount == 1)
         // The connection drops while the queue is sent: a notice, and the sale stays queued
-        System.setProperty("terminal.apiUrl", apiUrl)
-        noReplyOnce().use {
+        noReplyOnce(apiUrl).use {
             tab("Home")
             tile("Refresh")
             see("No reply from the server")
