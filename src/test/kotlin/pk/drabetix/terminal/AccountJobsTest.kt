@@ -23,6 +23,8 @@ class AccountJobsTest : JobTest() {
         see("Accepting thumbs")
         sell("40")
         see("Payment successful", substring = true)
+        // The reload after the result is done first, so the no-reply server below takes the start's request
+        until("the sale in the ledger") { it.ledger.isNotEmpty() }
         // The server takes the request and never replies, or cannot be reached: Main with the saved terminal
         // and the offline notice
         val closed = ServerSocket(0).use { it.localPort }

@@ -91,6 +91,8 @@ class TerminalJobsTest : JobTest() {
         until("back to the keypad") { it.sell is app.payment.state.IdleState }
         sell("500", "Sana Malik")
         see("Declined: insufficient balance. PKR 0 fee charged.")
+        // The reload after the result is done first, so the no-reply server below takes the charge itself
+        until("the decline in the ledger") { it.ledger.isNotEmpty() }
         // A charge sent without a reply: the app looks the charge up (the server is back, or still gone),
         // then warns off taking cash
         val apiUrl = System.getProperty("terminal.apiUrl")
