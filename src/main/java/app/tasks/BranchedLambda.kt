@@ -10,7 +10,7 @@ import app.payment.state.UiState as EntriesState
 
 import c0.f1_2
 import c0.k0_2
-import c0.r0_2
+import app.payment.state.TabSemantics
 
 import f2.w0_2
 import f2.x0_2
@@ -220,11 +220,11 @@ class BranchedLambda(
                     b0.g_2.a(scope, SalesScreens.cardLambda)
                 }
                 val entries = state.ledger
-                val keySelector = b.d0_2(22)
+                val keySelector = app.ui.ScreenLambda(22)
                 val count = entries.size
                 val keyFactory = g0.h0_2(3, keySelector, entries)
                 val typeFactory = g0.c0_2(2, entries)
-                val content = b0.f_2(1, entries)
+                val content = app.ui.LedgerItemContent(1, entries)
                 val itemContent = e1.e_2(802480018, content, true)
                 scope.a.a(count, a3.o_2(keyFactory, typeFactory, itemContent))
                 b0.g_2.a(scope, SalesScreens.buttonLambda)
@@ -335,7 +335,7 @@ class BranchedLambda(
                         val brush = border.v
                         val path = outline.e
                         if (fillArea) {
-                            result = cacheScope.a(r0_2(11, outline, brush))
+                            result = cacheScope.a(TabSemantics(11, outline, brush))
                         } else {
                             val bitmapConfig: Int
                             val colorFilter: p1.l_2?
@@ -508,7 +508,7 @@ class BranchedLambda(
                                 )
                                 borderPath.e(borderPath, insetPath, 0)
                             }
-                            result = cacheScope.a(r0_2(10, borderPath, brush))
+                            result = cacheScope.a(TabSemantics(10, borderPath, brush))
                         }
                     } else {
                         // Any other outline type is unsupported and throws.

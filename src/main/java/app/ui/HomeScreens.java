@@ -1,15 +1,12 @@
 package app.ui;
 
 
-
 import app.payment.state.StateScreenRestart;
 import app.payment.state.UiState;
 import app.auth.EncryptedStoreCoroutine;
 import app.drawing.WaveDrawings;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppType;
-
-import c0.v0_2;
 
 import java.util.List;
 import java.util.Map;
@@ -210,7 +207,7 @@ public abstract class HomeScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(content, flags, 1);
+            scope.d = new ScaffoldRestart(content, flags, 1);
         }
     }
 
@@ -354,7 +351,7 @@ public abstract class HomeScreens {
                 Object semantics = composer.K();
                 // The semantics block is created once and reused on every pass.
                 if (semantics == w0.n_2.a) {
-                    semantics = new b.d0_2(21);
+                    semantics = new ScreenLambda(21);
                     composer.f0(semantics);
                 }
                 // changed & 0xe forwards only the message's change bits into the first slot.

@@ -13,11 +13,9 @@ import app.payment.state.UiState;
 import app.theme.Palette;
 import app.theme.TextStyles;
 
-import c0.u0_2;
-
 import f2.n0_2;
 
-import app.compose.ui.m1_2;
+import app.compose.ui.CardSizeChanged;
 
 import i2.n1_2;
 
@@ -370,7 +368,7 @@ public abstract class SalesScreens {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.h_2(changed, 3, filter, state);
+            scope.d = new SaleRestart(changed, 3, filter, state);
         }
     }
 
@@ -423,7 +421,7 @@ public abstract class SalesScreens {
             i1.p_2 clipped = p5.a_2.Q(fillSize, f0.e_2.b(22));
             Object sizeCallback = composer.K();
             if (sizeCallback == empty) {
-                sizeCallback = new m1_2(size, 6);
+                sizeCallback = new CardSizeChanged(size, 6);
                 composer.f0(sizeCallback);
             }
             i1.p_2 measured = androidx.compose.ui.layout.a_2.c(clipped, (m5.c_2) sizeCallback);
@@ -782,7 +780,7 @@ public abstract class SalesScreens {
                     1.4160714F);
             Object sizeCallback = composer.K();
             if (sizeCallback == empty) {
-                sizeCallback = new a5.a_2(12, cardWidth);
+                sizeCallback = new SummaryCardLambda(12, cardWidth);
                 composer.f0(sizeCallback);
             }
             i1.p_2 measured = androidx.compose.ui.layout.a_2.c(stackModifier, (m5.c_2) sizeCallback);
@@ -849,7 +847,7 @@ public abstract class SalesScreens {
                         | composer.h(dragOffset) | composer.f(flipAngle);
                 Object layer = composer.K();
                 if (layerChanged || layer == empty) {
-                    layer = new g0.w_2(density, isTop, dragOffset, depthAnim, cardWidth, flipAngle, 1);
+                    layer = new CardLayerBlock(density, isTop, dragOffset, depthAnim, cardWidth, flipAngle, 1);
                     composer.f0(layer);
                 }
                 i1.p_2 transformed = androidx.compose.ui.graphics.a_2.a(cardModifier, (m5.c_2) layer);
@@ -861,7 +859,7 @@ public abstract class SalesScreens {
                 x.i_2 interactions = (x.i_2) interactionSlot;
                 Object flipAction = composer.K();
                 if (flipAction == empty) {
-                    flipAction = new b0.k_2(flippedState, 4);
+                    flipAction = new CardFlipClick(flippedState, 4);
                     composer.f0(flipAction);
                 }
                 i1.p_2 clickableCard = androidx.compose.foundation.a_2.c(transformed, interactions, null, isTop,
@@ -870,7 +868,7 @@ public abstract class SalesScreens {
                 boolean filterChanged = composer.d(filter.ordinal());
                 Object semantics = composer.K();
                 if (filterChanged || semantics == empty) {
-                    semantics = new a5.a_2(13, filter);
+                    semantics = new SummaryCardLambda(13, filter);
                     composer.f0(semantics);
                 }
                 i1.p_2 labelled = p2.m_2.a(clickableCard, (m5.c_2) semantics);
@@ -1292,7 +1290,7 @@ public abstract class SalesScreens {
             Object amountSemantics = composer.K();
             s0_2 empty = w0.n_2.a;
             if (amountSemantics == empty) {
-                amountSemantics = new b.d0_2(26);
+                amountSemantics = new ScreenLambda(26);
                 composer.f0(amountSemantics);
             }
             o0_2.b(shownAmount, p2.m_2.a(base, (m5.c_2) amountSemantics), amountColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1398,7 +1396,7 @@ public abstract class SalesScreens {
                     boolean keyChanged = composer.h(haptics) | (dirty & 0x380) == 256 | composer.f(key);
                     Object keyClick = composer.K();
                     if (keyChanged || keyClick == empty) {
-                        keyClick = new b0.l_2(haptics, onKey, key, 2);
+                        keyClick = new KeyClick(haptics, onKey, key, 2);
                         composer.f0(keyClick);
                     }
                     i1.p_2 keyClickable = androidx.compose.foundation.a_2.d(keyShape, false, null, (m5.a_2) keyClick, 15);
@@ -1730,7 +1728,7 @@ public abstract class SalesScreens {
             long muted = Palette.muted;
             Object messageSemantics = composer.K();
             if (messageSemantics == empty) {
-                messageSemantics = new b.d0_2(24);
+                messageSemantics = new ScreenLambda(24);
                 composer.f0(messageSemantics);
             }
             o0_2.b(message, p2.m_2.a(base, (m5.c_2) messageSemantics), muted, 0L, 0L, new d3.k_2(3), 0L, 0, false, 0, 0,
@@ -1821,7 +1819,7 @@ public abstract class SalesScreens {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.h_2(changed, 4, done, onNewSale);
+            scope.d = new SaleRestart(changed, 4, done, onNewSale);
         }
     }
 
@@ -1852,13 +1850,13 @@ public abstract class SalesScreens {
             // transitionSpec and contentKey are created once and stored, so they never pick up
             // later arguments.
             if (transitionSlot == empty) {
-                transitionSlot = new b.d0_2(23);
+                transitionSlot = new ScreenLambda(23);
                 composer.f0(transitionSlot);
             }
             m5.c_2 transitionSpec = (m5.c_2) transitionSlot;
             Object contentKey = composer.K();
             if (contentKey == empty) {
-                contentKey = new b.d0_2(25);
+                contentKey = new ScreenLambda(25);
                 composer.f0(contentKey);
             }
             androidx.compose.animation.a_2.a(step, null, transitionSpec, null, "sell", (m5.c_2) contentKey,
@@ -1998,7 +1996,7 @@ public abstract class SalesScreens {
             c1_2 now = (c1_2) clockSlot;
             Object ticker = composer.K();
             if (ticker == empty) {
-                ticker = new b0.y_2(now, null, 4);
+                ticker = new CountdownTicker(now, null, 4);
                 composer.f0(ticker);
             }
             w0.b_2.d(startedAt, (m5.e_2) ticker, composer);
@@ -2077,7 +2075,7 @@ public abstract class SalesScreens {
             boolean secondsChanged = composer.e(secondsLeft);
             Object ringDraw = composer.K();
             if (secondsChanged || ringDraw == empty) {
-                ringDraw = new g0.d_2(2, secondsLeft);
+                ringDraw = new CountdownRing(2, secondsLeft);
                 composer.f0(ringDraw);
             }
             p5.a_2.B(fillSize, (m5.c_2) ringDraw, composer, 6);
@@ -2085,7 +2083,7 @@ public abstract class SalesScreens {
             boolean waveChanged = composer.f(wave);
             Object waveDraw = composer.K();
             if (waveChanged || waveDraw == empty) {
-                waveDraw = new a5.a_2(16, wave);
+                waveDraw = new SummaryCardLambda(16, wave);
                 composer.f0(waveDraw);
             }
             WaveDrawings.drawWave(thumbArea, ink, 0.0F, (m5.c_2) waveDraw, false, composer, 54, 20);
@@ -2156,7 +2154,7 @@ public abstract class SalesScreens {
                 boolean tapChanged = (dirty & 0x1c00) == 2048 | composer.f(shopper);
                 Object tap = composer.K();
                 if (tapChanged || tap == empty) {
-                    tap = new u0_2(7, onTap, shopper);
+                    tap = new ValueClick(7, onTap, shopper);
                     composer.f0(tap);
                 }
                 i1.p_2 rowClickable = androidx.compose.foundation.a_2.d(fillWidth, tappable, null, (m5.a_2) tap, 14);

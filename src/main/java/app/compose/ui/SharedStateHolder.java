@@ -8,7 +8,7 @@ public abstract class SharedStateHolder {
 
     static {
         // Built in the static initializer, so every user shares this one cache.
-        b0.a0_2 data = new b0.a0_2(6);
+        app.drawing.FrostShaderProducer data = new app.drawing.FrostShaderProducer(6);
         l2_2 cache = new l2_2(data);
         defaultCache = cache;
     }

@@ -3,7 +3,7 @@ package app.payment.state;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ChargeFlowLambda;
 import androidx.lifecycle.s0_2;
 
 import b6.m0_2;
@@ -186,7 +186,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                         } while (!stateFlow.g(value, updated));
                         // Launched only after the state switch succeeds, using the sessionId value
                         // read above.
-                        y5.w_2.q(s0_2.g(terminalViewModel), null, new i0_2(terminalViewModel, sessionId, waitingState, shopper, null, 5), 3);
+                        y5.w_2.q(s0_2.g(terminalViewModel), null, new ChargeFlowLambda(terminalViewModel, sessionId, waitingState, shopper, null, 5), 3);
                     }
                 }
                 return Unit.INSTANCE;

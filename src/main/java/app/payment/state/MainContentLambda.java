@@ -1,7 +1,7 @@
 package app.payment.state;
 
 
-import androidx.lifecycle.t0_2;
+import pk.drabetix.terminal.MainActivityAction;
 
 import app.drawing.WaveDrawings;
 import app.theme.Colors;
@@ -215,7 +215,7 @@ public final class MainContentLambda implements m5.e_2 {
                             if (viewModelChanged || signIn == empty) {
                                 // These strings describe TerminalViewModel.signIn(String, String)
                                 // returning a Job. Keep them in step if that signature changes.
-                                signIn = new e1.d_2(2, viewModel, TerminalViewModel.class, "signIn",
+                                signIn = new CredentialsAction(2, viewModel, TerminalViewModel.class, "signIn",
                                         "signIn(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                                 composer.f0(signIn);
                             }
@@ -226,7 +226,7 @@ public final class MainContentLambda implements m5.e_2 {
                             boolean viewModel2Changed = composer.h(viewModel2);
                             Object signUp = composer.K();
                             if (viewModel2Changed || signUp == empty) {
-                                signUp = new e1.d_2(2, viewModel2, TerminalViewModel.class, "signUp",
+                                signUp = new CredentialsAction(2, viewModel2, TerminalViewModel.class, "signUp",
                                         "signUp(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.f0(signUp);
                             }
@@ -270,10 +270,10 @@ public final class MainContentLambda implements m5.e_2 {
                             boolean activityChanged = composer.h(activity);
                             Object action = composer.K();
                             if (activityChanged || action == empty) {
-                                // Each t0_2 gets activity plus its own int, 13 through 16 across
+                                // Each MainActivityAction gets activity plus its own int, 13 through 16 across
                                 // cases 2 to 4. Reusing a number would give two callbacks
                                 // identical arguments.
-                                action = new t0_2(activity, 13);
+                                action = new MainActivityAction(activity, 13);
                                 composer.f0(action);
                             }
                             HomeScreens.ProfileSetupScreen(current, onComplete, (m5.a_2) action, composer, 0);
@@ -306,14 +306,14 @@ public final class MainContentLambda implements m5.e_2 {
                             boolean activityChanged = composer.h(activity);
                             Object firstAction = composer.K();
                             if (activityChanged || firstAction == empty) {
-                                firstAction = new t0_2(activity, 14);
+                                firstAction = new MainActivityAction(activity, 14);
                                 composer.f0(firstAction);
                             }
                             m5.a_2 onFirst = (m5.a_2) firstAction;
                             boolean activityChanged2 = composer.h(activity);
                             Object secondAction = composer.K();
                             if (activityChanged2 || secondAction == empty) {
-                                secondAction = new t0_2(activity, 15);
+                                secondAction = new MainActivityAction(activity, 15);
                                 composer.f0(secondAction);
                             }
                             HomeScreens.WalletScreen(current, onFirst, (m5.a_2) secondAction, composer, 0);
@@ -355,7 +355,7 @@ public final class MainContentLambda implements m5.e_2 {
                             boolean activityChanged = composer.h(activity);
                             Object action = composer.K();
                             if (activityChanged || action == empty) {
-                                action = new t0_2(activity, 16);
+                                action = new MainActivityAction(activity, 16);
                                 composer.f0(action);
                             }
                             ScreenUi.PairingSection(current, onPair, (m5.a_2) action, composer, 0);

@@ -1,6 +1,6 @@
 package app.payment.state;
 
-import androidx.lifecycle.t0_2;
+import pk.drabetix.terminal.MainActivityAction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -56,30 +56,30 @@ public final class MainTabContent implements Function4 {
                 boolean firstChanged = composer.h(activity);
                 Object firstRef = composer.K();
                 if (firstChanged || firstRef == empty) {
-                    // Only the second t0_2 argument tells these actions apart: 5, 6, 7 and 8 here,
+                    // Only the second MainActivityAction argument tells these actions apart: 5, 6, 7 and 8 here,
                     // 9 and 10 on the settings tab.
-                    firstRef = new t0_2(activity, 5);
+                    firstRef = new MainActivityAction(activity, 5);
                     composer.f0(firstRef);
                 }
                 Function0 firstAction = (Function0) firstRef;
                 boolean secondChanged = composer.h(activity);
                 Object secondRef = composer.K();
                 if (secondChanged || secondRef == empty) {
-                    secondRef = new t0_2(activity, 6);
+                    secondRef = new MainActivityAction(activity, 6);
                     composer.f0(secondRef);
                 }
                 Function0 secondAction = (Function0) secondRef;
                 boolean thirdChanged = composer.h(activity);
                 Object thirdRef = composer.K();
                 if (thirdChanged || thirdRef == empty) {
-                    thirdRef = new t0_2(activity, 7);
+                    thirdRef = new MainActivityAction(activity, 7);
                     composer.f0(thirdRef);
                 }
                 Function0 thirdAction = (Function0) thirdRef;
                 boolean fourthChanged = composer.h(activity);
                 Object fourthRef = composer.K();
                 if (fourthChanged || fourthRef == empty) {
-                    fourthRef = new t0_2(activity, 8);
+                    fourthRef = new MainActivityAction(activity, 8);
                     composer.f0(fourthRef);
                 }
                 Function0 fourthAction = (Function0) fourthRef;
@@ -124,7 +124,7 @@ public final class MainTabContent implements Function4 {
                 boolean chargeChanged = composer.h(chargeTarget);
                 Object chargeRef = composer.K();
                 if (chargeChanged || chargeRef == empty) {
-                    chargeRef = new b.b0_2(0, chargeTarget, TerminalViewModel.class, "charge", "charge()V", 0, 0, 4);
+                    chargeRef = new ViewModelAction(0, chargeTarget, TerminalViewModel.class, "charge", "charge()V", 0, 0, 4);
                     composer.f0(chargeRef);
                 }
                 Function0 onCharge = (Function0) chargeRef;
@@ -140,7 +140,7 @@ public final class MainTabContent implements Function4 {
                 boolean cancelChanged = composer.h(cancelTarget);
                 Object cancelRef = composer.K();
                 if (cancelChanged || cancelRef == empty) {
-                    cancelRef = new b.b0_2(0, cancelTarget, TerminalViewModel.class, "cancel", "cancel()V", 0, 0, 2);
+                    cancelRef = new ViewModelAction(0, cancelTarget, TerminalViewModel.class, "cancel", "cancel()V", 0, 0, 2);
                     composer.f0(cancelRef);
                 }
                 Function0 onCancel = (Function0) cancelRef;
@@ -148,7 +148,7 @@ public final class MainTabContent implements Function4 {
                 boolean newSaleChanged = composer.h(newSaleTarget);
                 Object newSaleRef = composer.K();
                 if (newSaleChanged || newSaleRef == empty) {
-                    newSaleRef = new b.b0_2(0, newSaleTarget, TerminalViewModel.class, "newSale", "newSale()V", 0, 0, 3);
+                    newSaleRef = new ViewModelAction(0, newSaleTarget, TerminalViewModel.class, "newSale", "newSale()V", 0, 0, 3);
                     composer.f0(newSaleRef);
                 }
                 SalesScreens.SellRoot(uiState, onKey::invoke, onPreset::invoke, onCharge::invoke, onTap::invoke, onCancel::invoke, ((Function0) newSaleRef)::invoke, composer, 0);
@@ -166,14 +166,14 @@ public final class MainTabContent implements Function4 {
                 boolean firstChanged = composer.h(activity);
                 Object firstRef = composer.K();
                 if (firstChanged || firstRef == empty) {
-                    firstRef = new t0_2(activity, 9);
+                    firstRef = new MainActivityAction(activity, 9);
                     composer.f0(firstRef);
                 }
                 Function0 firstAction = (Function0) firstRef;
                 boolean secondChanged = composer.h(activity);
                 Object secondRef = composer.K();
                 if (secondChanged || secondRef == empty) {
-                    secondRef = new t0_2(activity, 10);
+                    secondRef = new MainActivityAction(activity, 10);
                     composer.f0(secondRef);
                 }
                 ScreenUi.SettingsScreen(uiState, firstAction, (Function0) secondRef, composer, 0);

@@ -1,6 +1,5 @@
 package app.payment.state;
 
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ui.Colors;
@@ -8,8 +7,7 @@ import app.compose.ui.Typography;
 import app.drawing.AppIcon;
 import app.drawing.WaveDrawings;
 
-import c0.r0_2;
-import c0.u0_2;
+import app.ui.ValueClick;
 
 import java.util.Iterator;
 import java.util.List;
@@ -137,7 +135,7 @@ public final class StepIndicator implements Function3 {
                 boolean clickChanged = composer.f(onSelect) | composer.d(tab.ordinal());
                 Object onClick = composer.K();
                 if (clickChanged || onClick == empty) {
-                    onClick = new u0_2(1, onSelect, tab);
+                    onClick = new ValueClick(1, onSelect, tab);
                     composer.f0(onClick);
                 }
                 i1.p_2 clickable = androidx.compose.foundation.a_2.c(weighted, interactionSource, null, false, (Function0) onClick, 28);
@@ -146,7 +144,7 @@ public final class StepIndicator implements Function3 {
                 boolean semanticsChanged = composer.d(tab.ordinal()) | composer.d(selected.ordinal());
                 Object semantics = composer.K();
                 if (semanticsChanged || semantics == empty) {
-                    semantics = new r0_2(2, tab, selected);
+                    semantics = new TabSemantics(2, tab, selected);
                     composer.f0(semantics);
                 }
                 i1.p_2 itemModifier = p2.m_2.a(clickable, (Function1) semantics);

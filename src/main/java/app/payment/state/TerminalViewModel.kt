@@ -9,7 +9,7 @@ import app.auth.OfflineException
 import app.auth.PrefsStore
 import app.auth.ProofUtils
 import app.keys.KeyManager
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ChargeFlowLambda
 import androidx.lifecycle.s0_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -262,7 +262,7 @@ class TerminalViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         _uiState.update { it.copy(sell = OpeningState(amount)) }
-        y5.w_2.q(s0_2.g(this), null, i0_2(this, terminalId, amount, null, 4), 3)
+        y5.w_2.q(s0_2.g(this), null, ChargeFlowLambda(this, terminalId, amount, null, 4), 3)
     }
 
     fun cancel() {

@@ -1,4 +1,4 @@
-package d4
+package app.payment.state
 
 import app.payment.state.Screen
 import app.payment.state.TerminalViewModel
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * The view model's account actions, launched by launchTask: 1 completes the profile (the screen follows
  * from the server's answers again), 2 pairs this phone under the given label.
  */
-class w_2(
+class AccountActionCoroutine(
     private val viewModel: TerminalViewModel,
     private val argument: Any?,
     completion: Continuation<*>?,

@@ -1,4 +1,4 @@
-package b;
+package app.payment.state;
 
 import app.payment.state.TerminalViewModel;
 
@@ -6,12 +6,12 @@ import app.payment.state.TerminalViewModel;
  * A bound reference to a no-argument action of TerminalViewModel, chosen by kind: 2 cancel, 3 newSale,
  * 4 charge.
  */
-public final class b0_2 implements m5.a_2 {
+public final class ViewModelAction implements m5.a_2 {
     public final int kind;
     // The bound view model (a plain class: m5.a_2 and FunctionReferenceImpl's raw kotlin.Function clash)
     public final Object e;
 
-    public b0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int kind) {
+    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int kind) {
         this.e = receiver;
         this.kind = kind;
     }

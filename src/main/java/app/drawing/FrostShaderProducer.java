@@ -1,4 +1,4 @@
-package b0;
+package app.drawing;
 
 import app.drawing.ShaderFactory;
 
@@ -6,10 +6,10 @@ import app.drawing.ShaderFactory;
  * Merged Function0 class. Kind 7 builds the frost RuntimeShader for ShaderHolder.shaderLazy; kind 6
  * is the default of SharedStateHolder's dead library cache and gives null.
  */
-public final class a0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class FrostShaderProducer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
-    public a0_2(int kind) {
+    public FrostShaderProducer(int kind) {
         this.kind = kind;
     }
 

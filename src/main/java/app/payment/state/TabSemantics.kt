@@ -1,4 +1,4 @@
-package c0
+package app.payment.state
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.selected
  * library lambdas under the same name (kinds 10 and 11, which take a path or outline and a brush); their
  * branches are not used.
  */
-class r0_2(@JvmField val kind: Int, @JvmField val tab: Any?, @JvmField val current: Any?) : (SemanticsPropertyReceiver) -> Unit {
+class TabSemantics(@JvmField val kind: Int, @JvmField val tab: Any?, @JvmField val current: Any?) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         semantics.role = Role.Tab
         semantics.selected = tab == current

@@ -1,15 +1,15 @@
-package b0;
+package app.ui;
 
 /**
  * Click action of a keypad key (kind 2): a light haptic tick (9), then onKey(key).
  */
-public final class l_2 implements m5.a_2 {
+public final class KeyClick implements m5.a_2 {
     public final x1.a_2 haptics;
     public final m5.c_2 onKey;
     public final String key;
     public final int kind;
 
-    public l_2(x1.a_2 haptics, m5.c_2 onKey, String key, int kind) {
+    public KeyClick(x1.a_2 haptics, m5.c_2 onKey, String key, int kind) {
         this.haptics = haptics;
         this.onKey = onKey;
         this.key = key;

@@ -1,4 +1,4 @@
-package b0;
+package app.ui;
 
 import app.ui.ScreenUi;
 import java.util.List;
@@ -9,11 +9,11 @@ import pk.drabetix.terminal.data.Sale;
  * kind 15): one SaleRow per sale. The arguments are the item scope, the index, the composer and the
  * change flags.
  */
-public final class f_2 implements m5.g_2 {
+public final class LedgerItemContent implements m5.g_2 {
     public final int kind;
     public final List items;
 
-    public f_2(int kind, List items) {
+    public LedgerItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

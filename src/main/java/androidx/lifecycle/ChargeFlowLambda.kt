@@ -36,7 +36,7 @@ import w.v1_2
 /**
  * Several suspend lambdas merged into one class: [h] selects the body, [i] is the resume label.
  */
-class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ChargeFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * This is the resume label, which is 0 on first entry. Each suspension point stores its label
      * before suspending, and a label a body does not know throws IllegalStateException.
@@ -142,12 +142,12 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (h) {
             8, 11 -> {
-                (create(p1, p2 as Continuation<*>) as i0_2).invokeSuspend(Result.success(Unit))
+                (create(p1, p2 as Continuation<*>) as ChargeFlowLambda).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
 
             else -> {
-                return (create(p1, p2 as Continuation<*>) as i0_2).invokeSuspend(Result.success(Unit))
+                return (create(p1, p2 as Continuation<*>) as ChargeFlowLambda).invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -158,29 +158,29 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (h) {
-            0 -> return i0_2(m as g6.c_2, l as c6.e_2, completion)
+            0 -> return ChargeFlowLambda(m as g6.c_2, l as c6.e_2, completion)
             1 -> {
-                val lambda = i0_2(l as w_2, m as p_2, j as c6.e_2, completion)
+                val lambda = ChargeFlowLambda(l as w_2, m as p_2, j as c6.e_2, completion)
                 lambda.k = value
                 return lambda
             }
 
             2 -> {
-                val lambda = i0_2(j, l, m, completion, 2)
+                val lambda = ChargeFlowLambda(j, l, m, completion, 2)
                 lambda.k = value
                 return lambda
             }
 
-            3 -> return i0_2(k, j, l, m, completion, 3)
+            3 -> return ChargeFlowLambda(k, j, l, m, completion, 3)
             4 -> {
-                val lambda = i0_2(j, l, m, completion, 4)
+                val lambda = ChargeFlowLambda(j, l, m, completion, 4)
                 lambda.k = value
                 return lambda
             }
 
-            5 -> return i0_2(k, j, l, m, completion, 5)
+            5 -> return ChargeFlowLambda(k, j, l, m, completion, 5)
             6 -> {
-                val lambda = i0_2(
+                val lambda = ChargeFlowLambda(
                     j as Function1<Any?, Any?>,
                     l as AtomicReference<Any?>,
                     m as Function2<Any?, Any?, Any?>,
@@ -190,29 +190,29 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
 
-            7 -> return i0_2(k, j, l, m, completion, 7)
+            7 -> return ChargeFlowLambda(k, j, l, m, completion, 7)
             8 -> {
-                val lambda = i0_2(j, l, m, completion, 8)
+                val lambda = ChargeFlowLambda(j, l, m, completion, 8)
                 lambda.k = value
                 return lambda
             }
 
-            9 -> return i0_2(l as r0.o_2, m as Function2<Any?, Any?, Any?>, completion)
-            10 -> return i0_2(k, j, l, m, completion, 10)
+            9 -> return ChargeFlowLambda(l as r0.o_2, m as Function2<Any?, Any?, Any?>, completion)
+            10 -> return ChargeFlowLambda(k, j, l, m, completion, 10)
             11 -> {
-                val lambda = i0_2(l as w0.w0_2, m as s.b0_2, completion)
+                val lambda = ChargeFlowLambda(l as w0.w0_2, m as s.b0_2, completion)
                 lambda.j = value
                 return lambda
             }
 
             12 -> {
-                val lambda = i0_2(j, l, m, completion, 12)
+                val lambda = ChargeFlowLambda(j, l, m, completion, 12)
                 lambda.k = value
                 return lambda
             }
 
             else -> {
-                val lambda = i0_2(j, l, m, completion, 13)
+                val lambda = ChargeFlowLambda(j, l, m, completion, 13)
                 lambda.k = value
                 return lambda
             }
@@ -372,7 +372,7 @@ class i0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val distinct = b6.c0_2.f(b6.c0_2.f(b2.i_2(operator, filter)))
                         // Each command runs a fresh body-2 instance. Ordinal 0 collects upstream
                         // into flow, 1 does nothing, 2 calls flow.h(null, m).
-                        val action = i0_2(upstream, flow, m, null, 2)
+                        val action = ChargeFlowLambda(upstream, flow, m, null, 2)
                         // Label 4 is set before the chain is built, so when the collection resumes
                         // the body simply finishes.
                         i = 4

@@ -1,4 +1,4 @@
-package b0
+package app.ui
 
 import kotlinx.coroutines.delay
 
@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * LaunchedEffect block of the thumb-waiting view (kind 4): sets now to the clock once a second, which
  * drives the 120 s countdown.
  */
-class y_2(@JvmField val now: w0.c1_2, unused: Any?, @JvmField val kind: Int) : m5.e_2 {
+class CountdownTicker(@JvmField val now: w0.c1_2, unused: Any?, @JvmField val kind: Int) : m5.e_2 {
     private val tick: suspend (Any?) -> Unit = {
         while (true) {
             now.i(System.currentTimeMillis())

@@ -3,11 +3,11 @@ package app.compose.ui;
 /**
  * onSizeChanged block of a summary card face (kind 6): keeps the measured size in the state.
  */
-public final class m1_2 implements m5.c_2 {
+public final class CardSizeChanged implements m5.c_2 {
     public final w0.w0_2 size;
     public final int kind;
 
-    public m1_2(w0.w0_2 size, int kind) {
+    public CardSizeChanged(w0.w0_2 size, int kind) {
         this.size = size;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package c0;
+package app.ui;
 
 import app.ui.HomeScreens;
 
@@ -6,12 +6,12 @@ import app.ui.HomeScreens;
  * Restart of HomeScreens.ScreenScaffold (kind 1): runs it again with the same content and the caller's
  * flags.
  */
-public final class v0_2 implements m5.e_2 {
+public final class ScaffoldRestart implements m5.e_2 {
     public final e1.e_2 content;
     public final int flags;
     public final int kind;
 
-    public v0_2(e1.e_2 content, int flags, int kind) {
+    public ScaffoldRestart(e1.e_2 content, int flags, int kind) {
         this.content = content;
         this.flags = flags;
         this.kind = kind;

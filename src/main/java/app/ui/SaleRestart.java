@@ -1,4 +1,4 @@
-package b0;
+package app.ui;
 
 import app.payment.state.DoneState;
 import app.payment.state.UiState;
@@ -9,13 +9,13 @@ import app.ui.SalesScreens;
  * Restart lambdas of two sale composables, chosen by kind: 3 re-runs SummaryDetails(filter, state),
  * 4 re-runs ChargeResult(done, onNewSale), each with the caller's flags and bit 0 forced on.
  */
-public final class h_2 implements m5.e_2 {
+public final class SaleRestart implements m5.e_2 {
     public final int flags;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public h_2(int flags, int kind, Object first, Object second) {
+    public SaleRestart(int flags, int kind, Object first, Object second) {
         this.flags = flags;
         this.kind = kind;
         this.first = first;

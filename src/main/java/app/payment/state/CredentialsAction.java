@@ -1,14 +1,14 @@
-package e1;
+package app.payment.state;
 
 import app.payment.state.TerminalViewModel;
 
 /** A bound reference to a two-argument action of TerminalViewModel: 1 signIn, 2 signUp (email, password). */
-public final class d_2 implements m5.e_2 {
+public final class CredentialsAction implements m5.e_2 {
     public final int kind;
     // The bound view model (a plain class: m5.e_2 and FunctionReferenceImpl's raw kotlin.Function clash)
     public final Object e;
 
-    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public CredentialsAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.e = receiver;
         this.kind = kind;
     }

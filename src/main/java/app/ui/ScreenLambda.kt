@@ -1,4 +1,4 @@
-package b
+package app.ui
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.liveRegion
  * 25 their content key (the step's class, so keypad edits don't animate), 24 and 26 semantics blocks
  * (24 the result message, 26 the amount: read out when they change).
  */
-class d0_2(@JvmField val kind: Int) : m5.c_2 {
+class ScreenLambda(@JvmField val kind: Int) : m5.c_2 {
     override fun j(obj: Any?): Any? = when (kind) {
         22 -> (obj as pk.drabetix.terminal.data.Sale).attemptId
         23 -> fadeIn() togetherWith fadeOut()

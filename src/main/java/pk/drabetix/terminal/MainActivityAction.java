@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package pk.drabetix.terminal;
 
 import app.payment.state.Tab;
 import app.payment.state.TerminalViewModel;
@@ -9,11 +9,11 @@ import pk.drabetix.terminal.MainActivity;
  * owner's fingerprint, 8 opens Activity, 10 forgets this terminal, 14 reloads the account, and 9, 13, 15
  * and 16 sign out.
  */
-public final class t0_2 implements m5.a_2 {
+public final class MainActivityAction implements m5.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public t0_2(MainActivity activity, int kind) {
+    public MainActivityAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package g0
+package app.ui
 
 import w0.k2
 
@@ -7,7 +7,7 @@ import w0.k2
  * tilted by its share of the card width) and turns with the flip angle; the cards under it sit higher
  * and smaller by their animated depth.
  */
-class w_2(
+class CardLayerBlock(
     @JvmField val density: e3.c_2,
     @JvmField val isTop: Boolean,
     @JvmField val dragOffset: s.c_2,

@@ -1,4 +1,4 @@
-package g0
+package app.ui
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * Canvas block of the thumb-waiting view (kind 2): the countdown ring, a faint track and an arc whose sweep
  * is the share of the 120 s still left.
  */
-class d_2(@JvmField val kind: Int, @JvmField val secondsLeft: Long) : m5.c_2 {
+class CountdownRing(@JvmField val kind: Int, @JvmField val secondsLeft: Long) : m5.c_2 {
     override fun j(obj: Any?): Any? {
         // Draw blocks get the r1.d_2 wrapper (m5.c_2.invoke); the ring draws on the real scope inside it
         val scope: DrawScope = (obj as r1.d_2).real

@@ -1,15 +1,15 @@
-package a5;
+package app.ui;
 
 /**
  * Small lambdas of the summary cards, the same as BranchedLambda's kinds: 12 stores the card width from
  * onSizeChanged, 13 labels a card for accessibility, 16 gives the alpha of ring index i of the waiting
  * thumbprint from the wave progress.
  */
-public final class a_2 implements m5.c_2 {
+public final class SummaryCardLambda implements m5.c_2 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public SummaryCardLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

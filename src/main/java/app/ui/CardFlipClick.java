@@ -1,13 +1,13 @@
-package b0;
+package app.ui;
 
 /**
  * Click action of the top summary card (kind 4): turns the stored flipped flag over.
  */
-public final class k_2 implements m5.a_2 {
+public final class CardFlipClick implements m5.a_2 {
     public final w0.w0_2 state;
     public final int kind;
 
-    public k_2(w0.w0_2 state, int kind) {
+    public CardFlipClick(w0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
