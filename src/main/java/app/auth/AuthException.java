@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Carries a numeric status and an error code alongside the message. */
 public class AuthException extends Exception {
     public final int status;
@@ -11,7 +13,7 @@ public class AuthException extends Exception {
     public AuthException(int status, String code, String message) {
         super(message);
 
-        n5.i_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         this.status = status;
         this.code = code;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import y5.e0_2;
 import y5.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences DataStore in a static delegate, so all callers share one store.
@@ -40,8 +41,8 @@ public abstract class DataStoreKt {
         // The delegated property is the only entry in this array.
         t5.d_2 property = storeDelegates[0];
         delegate.getClass();
-        n5.i_2.e(context, "thisRef");
-        n5.i_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Once the store exists, the fast path returns it without taking the lock.
         a3.i_2 existing = delegate.d;
         if (existing == null) {
@@ -53,11 +54,11 @@ public abstract class DataStoreKt {
                     // was passed in.
                     Context applicationContext = context.getApplicationContext();
                     m5.c_2 migrationsFactory = delegate.a;
-                    n5.i_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.j(applicationContext);
                     y5.u_2 storeScope = delegate.b;
                     b2.d_2 fileProducer = new b2.d_2(1, applicationContext, delegate);
-                    n5.i_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     g0_2 storage = new g0_2(new a2.a_2(6, fileProducer));
                     a3.n_2 handler = new a3.n_2(10);
                     List initializers = x6.l_2.R(new h0_2(migrations, null, 3));
@@ -68,7 +69,7 @@ public abstract class DataStoreKt {
                 // Whether this call created the store or another thread did, the value read here
                 // is the one stored under the lock.
                 created = delegate.d;
-                n5.i_2.b(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

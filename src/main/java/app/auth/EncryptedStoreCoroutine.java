@@ -16,6 +16,7 @@ import javax.crypto.Cipher;
 import r0.t0_2;
 
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three suspend lambdas: writing an encrypted preference (or removing it when the value is null),
@@ -151,7 +152,7 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
                         cipher.init(1, PrefsStore.getKey());
 
                         byte[] bytes = str.getBytes(v5.a_2.a);
-                        n5.i_2.d(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
                         byte[] bArrDoFinal = cipher.doFinal(bytes);
 
@@ -159,12 +160,12 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
                         // in ProofUtils.
                         Base64.Encoder encoder = Base64.getEncoder();
                         byte[] iv = cipher.getIV();
-                        n5.i_2.d(iv, "getIV(...)");
-                        n5.i_2.b(bArrDoFinal);
+                        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+                        Intrinsics.checkNotNull(bArrDoFinal);
 
                         // The stored value is the IV followed by the ciphertext.
                         String encoded = encoder.encodeToString(a5.m_2.j0(iv, bArrDoFinal));
-                        n5.i_2.d(encoded, "encodeToString(...)");
+                        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
 
                         preferences.getClass();
 

@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Helpers for request proofs: nonces, timestamps, the canonical proof string and DER integers. */
 public final class ProofUtils {
@@ -88,10 +89,10 @@ public final class ProofUtils {
         secureRandom.nextBytes(nonceBytes);
 
         Base64.Encoder encoder = base64UrlEncoder;
-        n5.i_2.d(encoder, "b64url");
+        Intrinsics.checkNotNullExpressionValue(encoder, "b64url");
 
         String strEncodeToString = encoder.encodeToString(nonceBytes);
-        n5.i_2.d(strEncodeToString, "let(...)");
+        Intrinsics.checkNotNullExpressionValue(strEncodeToString, "let(...)");
 
         return strEncodeToString;
     }
@@ -99,12 +100,12 @@ public final class ProofUtils {
     /** Joins the "FPv1" lines; the last line is the base64url SHA-256 of {@code body}. */
     public static String buildDpopProof(String method, String pathWithQuery, String segment3, String segment4, String segment5, String body) {
         try {
-            n5.i_2.e(method, "method");
-            n5.i_2.e(pathWithQuery, "pathWithQuery");
+            Intrinsics.checkNotNullParameter(method, "method");
+            Intrinsics.checkNotNullParameter(pathWithQuery, "pathWithQuery");
 
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = body.getBytes(v5.a_2.a);
-            n5.i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
             byte[] bArrDigest = messageDigest.digest(bytes);
 
@@ -113,7 +114,7 @@ public final class ProofUtils {
             // Locale.ROOT keeps this independent of the default locale, so "get" always becomes
             // "GET".
             String strUpperCase = method.toUpperCase(Locale.ROOT);
-            n5.i_2.d(strUpperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
 
             // Seven lines with no trailing newline. Reordering the fields changes the proof
             // string.
@@ -126,10 +127,10 @@ public final class ProofUtils {
 
     public static String isoTimestamp() {
         Instant now = Instant.now();
-        n5.i_2.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
 
         String strFormat = timestampFormatter.format(now);
-        n5.i_2.d(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
 
         return strFormat;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import m5.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n5.p_2;
 import n5.q_2;
 

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import m5.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.g0_2;
 

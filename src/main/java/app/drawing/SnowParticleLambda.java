@@ -6,7 +6,7 @@ import java.util.List;
 
 import m5.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.o_2;
 import p1.s_2;

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import m5.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.Unit;
 

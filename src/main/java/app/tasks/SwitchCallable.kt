@@ -28,7 +28,7 @@ class SwitchCallable(@JvmField val taskId: Int, @JvmField val payload: Any?) : a
             else null
         }
 
-        0 -> n5.i_2.h(payload as Array<*>)
+        0 -> (payload as Array<*>).iterator()
         2 -> payload as o1.c_2
         3 -> (payload as f1.b_2).let { b ->
             b.d.c(b, b.g ?: throw IllegalArgumentException("Value should be initialized"))

@@ -2,7 +2,7 @@
  * The app's one theme: dark ink on light paper, one blue accent, a success green and an alert red. The
  * card gradient runs from 0xFF1C1C1F through Ink to 0xFF141416 (SalesScreens). Kotlin screens read the
  * top-level values; the Java screens read Theme/Colors/Palette/TextStyles below, and the other theme
- * namespaces (app.ui.theme, theme, i7, app.compose.ui) hand on to these.
+ * namespaces (app.ui.theme, theme, app.compose.ui) hand on to these.
  */
 package app.theme
 

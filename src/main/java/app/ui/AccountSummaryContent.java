@@ -3,6 +3,7 @@ package app.ui;
 import app.payment.state.UiState;
 import pk.drabetix.terminal.data.Me;
 import pk.drabetix.terminal.data.TerminalSelf;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSummaryContent implements m5.e_2 {
     public final UiState state;
@@ -40,7 +41,7 @@ public final class AccountSummaryContent implements m5.e_2 {
                     Me role = this.state.me;
                     // Only the exact role "MERCHANT_OWNER" shows Owner. Any other role, or a null
                     // me, shows Cashier.
-                    ScreenUi.InfoRow("Role", role != null && n5.i_2.a(role.role, "MERCHANT_OWNER") ? "Owner" : "Cashier", $composer, 6);
+                    ScreenUi.InfoRow("Role", role != null && Intrinsics.areEqual(role.role, "MERCHANT_OWNER") ? "Owner" : "Cashier", $composer, 6);
                     String store = "—";
                     if (terminal != null && (store = terminal.storeName) == null) {
                         store = "—";

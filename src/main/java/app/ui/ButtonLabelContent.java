@@ -5,6 +5,7 @@ import s2.l0_2;
 import t0.o0_2;
 
 import z.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements m5.f_2 {
     public final boolean loading;
@@ -20,12 +21,12 @@ public final class ButtonLabelContent implements m5.f_2 {
         p0_2 $this$Button = (p0_2) scope;
         w0.r_2 $composer = (w0.r_2) composer;
         int intValue = ((Integer) changed).intValue();
-        n5.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 0x11 is 17, the same mask TextButtonLabel uses.
         if ($composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // While loading, "Please wait…" replaces the label, so the passed label is not shown.
             String str = this.loading ? "Please wait…" : this.label;
-            l0_2 style = i7.AppTypography.button;
+            l0_2 style = app.theme.TextStyles.button;
             o0_2.b(str, androidx.compose.foundation.layout.a_2.e(i1.m_2.a, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 48, 12582912, 131068);
         } else {
             $composer.Q();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics-layer block for a chevron. It turns it 180 degrees when expanded.
  */
@@ -13,7 +15,7 @@ public final class ChevronRotation implements m5.c_2 {
     @Override
     public final Object j(Object obj) {
         p1.g0_2 graphicsLayer = (p1.g0_2) obj;
-        n5.i_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // When collapsed no rotation is set, so the layer keeps whatever rotation it already had.
         if (this.expanded) {
             graphicsLayer.j(180.0f);

@@ -8,6 +8,7 @@ import s2.l0_2;
 import t0.o0_2;
 
 import z.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable slots, and kind selects which one. The receiver, the
@@ -27,7 +28,7 @@ public final class ContentSlots implements m5.f_2 {
                 p0_2 rowScope = (p0_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n5.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 is bit 0 plus bit 4. The value equals 16 only when bit 4 is set and bit 0 is
                 // clear, and that is the only case where Q runs instead of drawing.
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +42,7 @@ public final class ContentSlots implements m5.f_2 {
                 p0_2 rowScope2 = (p0_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n5.i_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
                 } else {
@@ -54,7 +55,7 @@ public final class ContentSlots implements m5.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 w0.r_2 composer3 = (w0.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                n5.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.Q();
                 } else {
@@ -73,7 +74,7 @@ public final class ContentSlots implements m5.f_2 {
                 b0.c_2 itemScope2 = (b0.c_2) obj;
                 w0.r_2 composer4 = (w0.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                n5.i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.Q();
                 } else {
@@ -86,7 +87,7 @@ public final class ContentSlots implements m5.f_2 {
                 b0.c_2 itemScope3 = (b0.c_2) obj;
                 w0.r_2 composer5 = (w0.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                n5.i_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.Q();
                 } else {

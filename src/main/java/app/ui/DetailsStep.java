@@ -25,6 +25,7 @@ import w0.s0_2;
 import w0.w0_2;
 
 import z.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two behaviours, chosen by mode. The constructor that takes an int sets mode 1 and passes its
@@ -109,7 +110,7 @@ public final class DetailsStep implements m5.e_2 {
                             // The "Your business" heading is drawn just before the field keyed
                             // businessName. Every other key takes the empty V branch, and both are
                             // closed by the p(false) below.
-                            if (n5.i_2.a(key, "businessName")) {
+                            if (Intrinsics.areEqual(key, "businessName")) {
                                 composer.V(-2055273960);
                                 l0_2 section = AppTypography.section;
                                 o0_2.b("Your business", null, AppColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, section, composer, 390, 12582912, 131066);
@@ -131,7 +132,7 @@ public final class DetailsStep implements m5.e_2 {
                                 composer.f0(onChange);
                             }
                             // Passes 4 for phone, 3 for postalCode and 1 for every other key.
-                            ScreenUi.LabeledField(fieldLabel, value, (m5.c_2) onChange, n5.i_2.a(key, "phone") ? 4 : n5.i_2.a(key, "postalCode") ? 3 : 1, false, composer, 0, 16);
+                            ScreenUi.LabeledField(fieldLabel, value, (m5.c_2) onChange, Intrinsics.areEqual(key, "phone") ? 4 : Intrinsics.areEqual(key, "postalCode") ? 3 : 1, false, composer, 0, 16);
                         }
                         composer.p(false);
                         // Opens a container for the checkbox row. When composer.S is true the node
@@ -154,7 +155,7 @@ public final class DetailsStep implements m5.e_2 {
                         h2.g_2 setHash = h2.h_2.f;
                         // The key hash is written only on the S path or when the value from K
                         // differs from hashCode.
-                        if (composer.S || !n5.i_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         w0.b_2.q(materialized, h2.h_2.c, composer);

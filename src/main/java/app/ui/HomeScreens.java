@@ -25,6 +25,7 @@ import w0.s0_2;
 import w0.w0_2;
 
 import z.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables for the setup, sign-in and wallet screens, plus the button, scaffold and
@@ -109,9 +110,9 @@ public abstract class HomeScreens {
      */
     public static final void ProfileSetupScreen(UiState state, m5.c_2 onComplete, m5.a_2 onSignOut, w0.r_2 composer,
             int flags) {
-        n5.i_2.e(state, "state");
-        n5.i_2.e(onComplete, "onComplete");
-        n5.i_2.e(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.W(-452524535);
         int changed = (composer.h(state) ? 4 : 2) | flags | (composer.h(onComplete) ? 32 : 16)
                 | (composer.h(onSignOut) ? 256 : 128);
@@ -186,7 +187,7 @@ public abstract class HomeScreens {
             h2.g_2 setHash = h2.h_2.f;
             // The hash is rewritten only for a new node or when the stored value differs from
             // hashCode. This avoids a redundant write on every pass.
-            if (composer.S || !n5.i_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 c0.q_2.s(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.q(materialized, h2.h_2.c, composer);
@@ -216,9 +217,9 @@ public abstract class HomeScreens {
      * and the error starts as null.
      */
     public static final void AuthScreen(UiState state, m5.e_2 onSignIn, m5.e_2 onSignUp, w0.r_2 composer, int flags) {
-        n5.i_2.e(state, "state");
-        n5.i_2.e(onSignIn, "onSignIn");
-        n5.i_2.e(onSignUp, "onSignUp");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        Intrinsics.checkNotNullParameter(onSignUp, "onSignUp");
         composer.W(-532392726);
         int changed = flags | (composer.h(state) ? 4 : 2) | (composer.h(onSignIn) ? 32 : 16)
                 | (composer.h(onSignUp) ? 256 : 128);
@@ -281,9 +282,9 @@ public abstract class HomeScreens {
      */
     public static final void WalletScreen(UiState state, m5.a_2 onRefresh, m5.a_2 onSignOut, w0.r_2 composer,
             int flags) {
-        n5.i_2.e(state, "state");
-        n5.i_2.e(onRefresh, "onRefresh");
-        n5.i_2.e(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.W(-1472240611);
         int changed = (composer.h(state) ? 4 : 2) | flags | (composer.h(onRefresh) ? 32 : 16)
                 | (composer.h(onSignOut) ? 256 : 128);

@@ -9,6 +9,7 @@ import s.q0_2;
 
 import w0.k2;
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two separate actions share this class. Mode 0 validates and submits the profile form. Any other
@@ -49,7 +50,7 @@ public final class ProfileSubmitAction implements m5.a_2 {
                 // Matching is on each pair's d and is exact, so only the key "registrationNumber"
                 // is dropped.
                 for (Object field : HomeScreens.businessFields) {
-                    if (!n5.i_2.a(((z4.i_2) field).d, "registrationNumber")) {
+                    if (!Intrinsics.areEqual(((z4.i_2) field).d, "registrationNumber")) {
                         businessFields.add(field);
                     }
                 }

@@ -44,6 +44,7 @@ import w0.j1_2;
 import w0.k2;
 import w0.s0_2;
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens of the sales flow: the home cards and action tiles, the amount keypad, the risk check,
@@ -143,7 +144,7 @@ public abstract class SalesScreens {
             h2.g_2 setLocals = h2.h_2.d;
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
@@ -192,7 +193,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(boxPolicy, setPolicy, composer);
             w0.b_2.q(boxLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 c0.q_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.b_2.q(boxMaterialized, setModifier, composer);
@@ -321,7 +322,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnPolicy, h2.h_2.e, composer);
             w0.b_2.q(columnLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.q(columnMaterialized, h2.h_2.c, composer);
@@ -349,7 +350,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(rowPolicy, h2.h_2.e, composer);
                 w0.b_2.q(rowLocals, h2.h_2.d, composer);
                 h2.g_2 rowSetKeyHash = h2.h_2.f;
-                if (composer.S || !n5.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     c0.q_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 w0.b_2.q(rowMaterialized, h2.h_2.c, composer);
@@ -460,7 +461,7 @@ public abstract class SalesScreens {
             h2.g_2 setLocals = h2.h_2.d;
             w0.b_2.q(cardLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 c0.q_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
@@ -480,7 +481,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(innerPolicy, setPolicy, composer);
             w0.b_2.q(innerLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 c0.q_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             w0.b_2.q(innerMaterialized, setModifier, composer);
@@ -577,7 +578,7 @@ public abstract class SalesScreens {
             h2.g_2 setLocals = h2.h_2.d;
             w0.b_2.q(boxLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 c0.q_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
@@ -599,7 +600,7 @@ public abstract class SalesScreens {
             // Upper-casing with Locale.ROOT keeps the title the same in every device language. The
             // default locale could change letters such as i.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            n5.i_2.d(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             l0_2 overline = TextStyles.overline;
             long cardMuted = Palette.cardMuted;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -622,7 +623,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(columnPolicy, setPolicy, composer);
             w0.b_2.q(columnLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.q(columnMaterialized, setModifier, composer);
@@ -670,7 +671,7 @@ public abstract class SalesScreens {
                     }
                     w0.b_2.q(statusPolicy, setPolicy, composer);
                     w0.b_2.q(statusLocals, setLocals, composer);
-                    if (composer.S || !n5.i_2.a(composer.K(), statusKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                         c0.q_2.s(statusKeyHash, composer, statusKeyHash, setKeyHash);
                     }
                     w0.b_2.q(statusMaterialized, setModifier, composer);
@@ -810,7 +811,7 @@ public abstract class SalesScreens {
             w0.b_2.q(stackPolicy, h2.h_2.e, composer);
             w0.b_2.q(stackLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), stackKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), stackKeyHash)) {
                 c0.q_2.s(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
             w0.b_2.q(stackMaterialized, h2.h_2.c, composer);
@@ -887,7 +888,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(cardPolicy, h2.h_2.e, composer);
                 w0.b_2.q(cardLocals, h2.h_2.d, composer);
                 h2.g_2 cardSetKeyHash = h2.h_2.f;
-                if (composer.S || !n5.i_2.a(composer.K(), cardKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                     c0.q_2.s(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
                 w0.b_2.q(cardMaterialized, h2.h_2.c, composer);
@@ -950,7 +951,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnPolicy, h2.h_2.e, composer);
             w0.b_2.q(columnLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.q(columnMaterialized, h2.h_2.c, composer);
@@ -1005,7 +1006,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnPolicy, h2.h_2.e, composer);
             w0.b_2.q(columnLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.q(columnMaterialized, h2.h_2.c, composer);
@@ -1039,13 +1040,13 @@ public abstract class SalesScreens {
     public static final void HomeScreen(UiState state, m5.a_2 onCharge, m5.a_2 onFreeze, m5.a_2 onUnfreeze,
             m5.a_2 onActivity, m5.a_2 onRefresh, w0.r_2 composer, int changed) {
         // The state and every callback are checked for null before anything is composed.
-        n5.i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         TerminalSelf terminal = state.terminal;
-        n5.i_2.e(onCharge, "onCharge");
-        n5.i_2.e(onFreeze, "onFreeze");
-        n5.i_2.e(onUnfreeze, "onUnfreeze");
-        n5.i_2.e(onActivity, "onActivity");
-        n5.i_2.e(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onCharge, "onCharge");
+        Intrinsics.checkNotNullParameter(onFreeze, "onFreeze");
+        Intrinsics.checkNotNullParameter(onUnfreeze, "onUnfreeze");
+        Intrinsics.checkNotNullParameter(onActivity, "onActivity");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.W(-1562951316);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCharge) ? 32 : 16)
                 | (composer.h(onFreeze) ? 256 : 128) | (composer.h(onUnfreeze) ? 2048 : 1024)
@@ -1092,7 +1093,7 @@ public abstract class SalesScreens {
             h2.g_2 setLocals = h2.h_2.d;
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
@@ -1136,7 +1137,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(netPolicy, setPolicy, composer);
             w0.b_2.q(netLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), netKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), netKeyHash)) {
                 c0.q_2.s(netKeyHash, composer, netKeyHash, setKeyHash);
             }
             w0.b_2.q(netMaterialized, setModifier, composer);
@@ -1174,7 +1175,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(actionsPolicy, setPolicy, composer);
             w0.b_2.q(actionsLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 c0.q_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             w0.b_2.q(actionsMaterialized, setModifier, composer);
@@ -1248,7 +1249,7 @@ public abstract class SalesScreens {
             h2.g_2 setLocals = h2.h_2.d;
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
@@ -1275,7 +1276,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(amountPolicy, setPolicy, composer);
             w0.b_2.q(amountLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), amountKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), amountKeyHash)) {
                 c0.q_2.s(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             w0.b_2.q(amountMaterialized, setModifier, composer);
@@ -1314,7 +1315,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(presetsPolicy, setPolicy, composer);
             w0.b_2.q(presetsLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), presetsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), presetsKeyHash)) {
                 c0.q_2.s(presetsKeyHash, composer, presetsKeyHash, setKeyHash);
             }
             w0.b_2.q(presetsMaterialized, setModifier, composer);
@@ -1348,7 +1349,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(chipPolicy, h2.h_2.e, composer);
                 w0.b_2.q(chipLocals, h2.h_2.d, composer);
                 h2.g_2 chipSetKeyHash = h2.h_2.f;
-                if (composer.S || !n5.i_2.a(composer.K(), chipKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                     c0.q_2.s(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 w0.b_2.q(chipMaterialized, h2.h_2.c, composer);
@@ -1384,7 +1385,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(keyRowPolicy, h2.h_2.e, composer);
                 w0.b_2.q(keyRowLocals, h2.h_2.d, composer);
                 h2.g_2 keyRowSetKeyHash = h2.h_2.f;
-                if (composer.S || !n5.i_2.a(composer.K(), keyRowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyRowKeyHash)) {
                     c0.q_2.s(keyRowKeyHash, composer, keyRowKeyHash, keyRowSetKeyHash);
                 }
                 w0.b_2.q(keyRowMaterialized, h2.h_2.c, composer);
@@ -1422,7 +1423,7 @@ public abstract class SalesScreens {
                     w0.b_2.q(keyPolicy, h2.h_2.e, composer);
                     w0.b_2.q(keyLocals, h2.h_2.d, composer);
                     h2.g_2 keySetKeyHash = h2.h_2.f;
-                    if (composer.S || !n5.i_2.a(composer.K(), keyKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyKeyHash)) {
                         c0.q_2.s(keyKeyHash, composer, keyKeyHash, keySetKeyHash);
                     }
                     w0.b_2.q(keyMaterialized, h2.h_2.c, composer);
@@ -1480,7 +1481,7 @@ public abstract class SalesScreens {
             w0.b_2.q(chargePolicy, h2.h_2.e, composer);
             w0.b_2.q(chargeLocals, h2.h_2.d, composer);
             h2.g_2 chargeSetKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), chargeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), chargeKeyHash)) {
                 c0.q_2.s(chargeKeyHash, composer, chargeKeyHash, chargeSetKeyHash);
             }
             w0.b_2.q(chargeMaterialized, h2.h_2.c, composer);
@@ -1525,7 +1526,7 @@ public abstract class SalesScreens {
             w0.b_2.q(rowPolicy, h2.h_2.e, composer);
             w0.b_2.q(rowLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c0.q_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.q(rowMaterialized, h2.h_2.c, composer);
@@ -1568,7 +1569,7 @@ public abstract class SalesScreens {
             w0.b_2.q(rowPolicy, h2.h_2.e, composer);
             w0.b_2.q(rowLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c0.q_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.q(rowMaterialized, h2.h_2.c, composer);
@@ -1610,7 +1611,7 @@ public abstract class SalesScreens {
             ThumbResult result = done.result;
             String outcome = result.outcome;
             String amount = result.amount;
-            boolean success = n5.i_2.a(outcome, "SUCCESS");
+            boolean success = Intrinsics.areEqual(outcome, "SUCCESS");
             x1.a_2 haptics = (x1.a_2) composer.j(n1_2.l);
             // The haptic effect is rebuilt when haptics or success differs. It is then passed with
             // result as its key.
@@ -1644,7 +1645,7 @@ public abstract class SalesScreens {
             h2.g_2 setLocals = h2.h_2.d;
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
@@ -1668,7 +1669,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(badgePolicy, setPolicy, composer);
             w0.b_2.q(badgeLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), badgeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                 c0.q_2.s(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             w0.b_2.q(badgeMaterialized, setModifier, composer);
@@ -1750,7 +1751,7 @@ public abstract class SalesScreens {
                 }
                 w0.b_2.q(detailsPolicy, setPolicy, composer);
                 w0.b_2.q(detailsLocals, setLocals, composer);
-                if (composer.S || !n5.i_2.a(composer.K(), detailsKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                     c0.q_2.s(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
                 w0.b_2.q(detailsMaterialized, setModifier, composer);
@@ -1806,7 +1807,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(buttonPolicy, setPolicy, composer);
             w0.b_2.q(buttonLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), buttonKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                 c0.q_2.s(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             w0.b_2.q(buttonMaterialized, setModifier, composer);
@@ -1829,13 +1830,13 @@ public abstract class SalesScreens {
      */
     public static final void SellRoot(UiState state, m5.c_2 onKey, m5.c_2 onPreset, m5.a_2 onCharge, m5.c_2 onTap,
             m5.a_2 onCancel, m5.a_2 onNewSale, w0.r_2 composer, int changed) {
-        n5.i_2.e(state, "state");
-        n5.i_2.e(onKey, "onKey");
-        n5.i_2.e(onPreset, "onPreset");
-        n5.i_2.e(onCharge, "onCharge");
-        n5.i_2.e(onTap, "onTap");
-        n5.i_2.e(onCancel, "onCancel");
-        n5.i_2.e(onNewSale, "onNewSale");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onKey, "onKey");
+        Intrinsics.checkNotNullParameter(onPreset, "onPreset");
+        Intrinsics.checkNotNullParameter(onCharge, "onCharge");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onNewSale, "onNewSale");
         composer.W(-336274729);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onKey) ? 32 : 16) | (composer.h(onPreset) ? 256 : 128)
                 | (composer.h(onCharge) ? 2048 : 1024) | (composer.h(onTap) ? 16384 : 8192)
@@ -1898,7 +1899,7 @@ public abstract class SalesScreens {
             h2.g_2 setLocals = h2.h_2.d;
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
@@ -1922,7 +1923,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(cardPolicy, setPolicy, composer);
             w0.b_2.q(cardLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 c0.q_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             w0.b_2.q(cardMaterialized, setModifier, composer);
@@ -2038,7 +2039,7 @@ public abstract class SalesScreens {
             h2.g_2 setLocals = h2.h_2.d;
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
-            if (composer.S || !n5.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
@@ -2067,7 +2068,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(ringPolicy, setPolicy, composer);
             w0.b_2.q(ringLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), ringKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), ringKeyHash)) {
                 c0.q_2.s(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             w0.b_2.q(ringMaterialized, setModifier, composer);
@@ -2111,7 +2112,7 @@ public abstract class SalesScreens {
             }
             w0.b_2.q(listPolicy, setPolicy, composer);
             w0.b_2.q(listLocals, setLocals, composer);
-            if (composer.S || !n5.i_2.a(composer.K(), listKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), listKeyHash)) {
                 c0.q_2.s(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             w0.b_2.q(listMaterialized, setModifier, composer);
@@ -2179,7 +2180,7 @@ public abstract class SalesScreens {
                 h2.g_2 rowSetLocals = h2.h_2.d;
                 w0.b_2.q(rowLocals, rowSetLocals, composer);
                 h2.g_2 rowSetKeyHash = h2.h_2.f;
-                if (composer.S || !n5.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     c0.q_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 h2.g_2 rowSetModifier = h2.h_2.c;
@@ -2205,7 +2206,7 @@ public abstract class SalesScreens {
                 }
                 w0.b_2.q(textPolicy, rowSetPolicy, composer);
                 w0.b_2.q(textLocals, rowSetLocals, composer);
-                if (composer.S || !n5.i_2.a(composer.K(), textKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                     c0.q_2.s(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 w0.b_2.q(textMaterialized, rowSetModifier, composer);

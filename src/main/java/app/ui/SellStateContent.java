@@ -9,6 +9,7 @@ import app.payment.state.TakeCashState;
 import app.payment.state.WaitingState;
 import app.payment.state.DoneState;
 import app.payment.state.FailedState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one screen per SellState subtype. Any subtype not in the instanceof chain reaches the
@@ -50,8 +51,8 @@ public final class SellStateContent implements m5.g_2 {
         RequestSigner sell = (RequestSigner) target;
         w0.r_2 $composer = (w0.r_2) composer;
         int $changed = ((Integer) changed).intValue();
-        n5.i_2.e($this$AnimatedContent, "$this$AnimatedContent");
-        n5.i_2.e(sell, "sell");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(sell, "sell");
         // Each branch opens with V and a literal distinct from the other branches, and closes with
         // p(false), even on the throw path. A new branch should keep that pairing.
         if (sell instanceof IdleState) {

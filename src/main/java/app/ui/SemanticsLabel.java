@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that sets label as the element's text.
  */
@@ -18,20 +20,20 @@ public final class SemanticsLabel implements m5.c_2 {
         p2.l_2 semantics = (p2.l_2) obj;
         switch (kind) {
             case 0:
-                n5.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p2.v_2.b(semantics, this.label);
                 break;
             // Identical to kind 0.
             case 1:
-                n5.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p2.v_2.b(semantics, this.label);
                 break;
             default:
-                n5.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String label = this.label;
                 // The backspace glyph U+232B would not read well aloud, so that key gets the label
                 // "Delete". Every other label passes through unchanged.
-                p2.v_2.b(semantics, n5.i_2.a(label, "\u232b") ? "Delete" : label);
+                p2.v_2.b(semantics, Intrinsics.areEqual(label, "\u232b") ? "Delete" : label);
                 break;
         }
         return z4.y_2.a;

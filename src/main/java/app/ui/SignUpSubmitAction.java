@@ -3,6 +3,7 @@ package app.ui;
 import android.util.Patterns;
 
 import w0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpSubmitAction implements m5.a_2 {
     public final w0_2 emailState;
@@ -33,7 +34,7 @@ public final class SignUpSubmitAction implements m5.a_2 {
         // strength and confirmation, but those two only when rememberState is true. Strength needs
         // 12 or more characters with an ASCII lowercase letter, ASCII uppercase letter, ASCII
         // digit and a non-letter-or-digit. For example, "Abcdefghij1!" passes at exactly 12.
-        String error = !emailValid ? "Enter a valid email address." : ((String) this.passwordState.getValue()).length() == 0 ? "Enter your password." : ((Boolean) this.rememberState.getValue()).booleanValue() && (((String) this.passwordState.getValue()).length() < 12 || !((String) this.passwordState.getValue()).chars().anyMatch(c -> 'a' <= c && c <= 'z') || !((String) this.passwordState.getValue()).chars().anyMatch(c -> 'A' <= c && c <= 'Z') || !((String) this.passwordState.getValue()).chars().anyMatch(c -> '0' <= c && c <= '9') || !((String) this.passwordState.getValue()).chars().anyMatch(c -> !Character.isLetterOrDigit((char) c))) ? "Use 12+ characters, with uppercase, lowercase, a number and a symbol." : ((Boolean) this.rememberState.getValue()).booleanValue() && !n5.i_2.a((String) this.passwordState.getValue(), (String) this.confirmState.getValue()) ? "Your passwords do not match." : null;
+        String error = !emailValid ? "Enter a valid email address." : ((String) this.passwordState.getValue()).length() == 0 ? "Enter your password." : ((Boolean) this.rememberState.getValue()).booleanValue() && (((String) this.passwordState.getValue()).length() < 12 || !((String) this.passwordState.getValue()).chars().anyMatch(c -> 'a' <= c && c <= 'z') || !((String) this.passwordState.getValue()).chars().anyMatch(c -> 'A' <= c && c <= 'Z') || !((String) this.passwordState.getValue()).chars().anyMatch(c -> '0' <= c && c <= '9') || !((String) this.passwordState.getValue()).chars().anyMatch(c -> !Character.isLetterOrDigit((char) c))) ? "Use 12+ characters, with uppercase, lowercase, a number and a symbol." : ((Boolean) this.rememberState.getValue()).booleanValue() && !Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmState.getValue()) ? "Your passwords do not match." : null;
 
         this.errorState.setValue(error);
         // Submission happens only when no message was stored.

@@ -5,6 +5,7 @@ import t0.o0_2;
 import w0.w0_2;
 
 import z.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonLabel implements m5.f_2 {
     public final w0_2 isSignUpState;
@@ -27,23 +28,23 @@ public final class TextButtonLabel implements m5.f_2 {
         int intValue = ((Integer) changed).intValue();
         switch (mode) {
             case 0: {
-                n5.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The mask here is 17 (0x11), not 3 as in the two-argument holders. For example,
                 // changed = 16 makes the second argument false.
                 if ($composer.N(intValue & 1, (intValue & 17) != 16)) {
                     String str = (Boolean) this.isSignUpState.getValue() ? "Already registered? Sign in" : "New here? Create an account";
-                    o0_2.b(str, null, i7.AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                    o0_2.b(str, null, app.theme.Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                 } else {
                     $composer.Q();
                 }
                 return z4.y_2.a;
             }
             default: {
-                n5.i_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // In this mode, true shows "Show balance" and false shows "Hide balance".
                     String str = (Boolean) this.isSignUpState.getValue() ? "Show balance" : "Hide balance";
-                    o0_2.b(str, null, i7.AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                    o0_2.b(str, null, app.theme.Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                 } else {
                     $composer.Q();
                 }

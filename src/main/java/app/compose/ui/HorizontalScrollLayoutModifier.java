@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures content that may be wider than the container, reports at most the container width, and
@@ -49,13 +49,13 @@ public final class HorizontalScrollLayoutModifier implements f2.x_2 {
         if (!(other instanceof HorizontalScrollLayoutModifier))
             return false;
         HorizontalScrollLayoutModifier layout = (HorizontalScrollLayoutModifier) other;
-        if (!Intrinsics.a(scrollerPosition, layout.scrollerPosition))
+        if (!Intrinsics.areEqual(scrollerPosition, layout.scrollerPosition))
             return false;
         if (cursorOffset != layout.cursorOffset)
             return false;
-        if (!Intrinsics.a(transformedText, layout.transformedText))
+        if (!Intrinsics.areEqual(transformedText, layout.transformedText))
             return false;
-        if (!Intrinsics.a(textLayoutResultProvider, layout.textLayoutResultProvider))
+        if (!Intrinsics.areEqual(textLayoutResultProvider, layout.textLayoutResultProvider))
             return false;
         return true;
     }

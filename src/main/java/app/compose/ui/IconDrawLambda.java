@@ -4,7 +4,7 @@ import app.drawing.AppIcon;
 import app.drawing.ThumbIconPathLambda;
 import app.drawing.WaveDrawings;
 import m5.Function1;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z4.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class IconDrawLambda implements Function1 {
                 AppIcon name = (AppIcon) this.icon;
                 r1.d_2 canvas = (r1.d_2) receiver;
                 long offset = this.offset;
-                Intrinsics.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // One grid unit is 1/24 of the measured size: at 48 a unit is 2, so grid 12 lands
                 // at 24 and the stroke is 3 wide.
                 float width = o1.e_2.b(canvas.c()) / 24f;

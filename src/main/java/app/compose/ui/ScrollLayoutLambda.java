@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import m5.Function1;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z4.Unit;
 
 /**
@@ -106,7 +106,7 @@ public final class ScrollLayoutLambda implements Function1 {
                     // throws.
                     int rowIndex = index;
                     index = index + 1;
-                    Intrinsics.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     int contentHeight = placeable.e;
                     var layoutData = placeable.k();
                     z.v_2 rowAlignment;

@@ -26,6 +26,7 @@ import w0.s0_2;
 import w0.w0_2;
 
 import z.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies picked by variant. 0 applies TerminalTheme around a
@@ -149,7 +150,7 @@ public final class MainContentLambda implements m5.e_2 {
                     h2.g_2 setCompositeKey = h2.h_2.f;
                     // The composite key setter runs when composer.S is true or the stored value
                     // differs from compositeKey.
-                    if (composer.S || !n5.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         c0.q_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h2.g_2 setModifier = h2.h_2.c;
@@ -171,7 +172,7 @@ public final class MainContentLambda implements m5.e_2 {
                             }
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
-                            if (composer.S || !n5.i_2.a(composer.K(), screenKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
                                 c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
@@ -202,7 +203,7 @@ public final class MainContentLambda implements m5.e_2 {
                             }
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
-                            if (composer.S || !n5.i_2.a(composer.K(), screenKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
                                 c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
@@ -252,7 +253,7 @@ public final class MainContentLambda implements m5.e_2 {
                             }
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
-                            if (composer.S || !n5.i_2.a(composer.K(), screenKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
                                 c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
@@ -298,7 +299,7 @@ public final class MainContentLambda implements m5.e_2 {
                             }
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
-                            if (composer.S || !n5.i_2.a(composer.K(), screenKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
                                 c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
@@ -338,7 +339,7 @@ public final class MainContentLambda implements m5.e_2 {
                             }
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
-                            if (composer.S || !n5.i_2.a(composer.K(), screenKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
                                 c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);

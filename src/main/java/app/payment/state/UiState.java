@@ -8,6 +8,7 @@ import pk.drabetix.terminal.data.Summary;
 import pk.drabetix.terminal.data.TerminalSelf;
 
 import app.tasks.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so every change builds a new instance, usually through copy. The list
@@ -47,7 +48,7 @@ public final class UiState {
     public UiState(Screen screen, Tab tab, Me me, AccountResponse account, TerminalSelf terminal, Summary summary, List ledger, List tray, RequestSigner sell, boolean busy, boolean freezing, boolean offline, String notice, int queuedCount, boolean outcomeUnknown) {
         // Only screen is checked here. hashCode calls tab, ledger, tray and sell directly, so they
         // must never be null.
-        n5.i_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = screen;
         this.tab = tab;
         this.me = me;
@@ -84,11 +85,11 @@ public final class UiState {
         String newNotice = (mask & 0x1000) != 0 ? state.notice : notice;
         // Checks run after merging, so a null argument is accepted when its mask bit keeps the old
         // value.
-        n5.i_2.e(newScreen, "screen");
-        n5.i_2.e(newTab, "tab");
-        n5.i_2.e(newLedger, "ledger");
-        n5.i_2.e(newTray, "tray");
-        n5.i_2.e(newSell, "sell");
+        Intrinsics.checkNotNullParameter(newScreen, "screen");
+        Intrinsics.checkNotNullParameter(newTab, "tab");
+        Intrinsics.checkNotNullParameter(newLedger, "ledger");
+        Intrinsics.checkNotNullParameter(newTray, "tray");
+        Intrinsics.checkNotNullParameter(newSell, "sell");
         return new UiState(newScreen, newTab, newMe, newAccount, newTerminal, newSummary, newLedger, newTray, newSell, newBusy, newFreezing, newOffline, newNotice, state.queuedCount, state.outcomeUnknown);
     }
 
@@ -107,25 +108,25 @@ public final class UiState {
         if (this.tab != uiState.tab) {
             return false;
         }
-        if (!n5.i_2.a(this.me, uiState.me)) {
+        if (!Intrinsics.areEqual(this.me, uiState.me)) {
             return false;
         }
-        if (!n5.i_2.a(this.account, uiState.account)) {
+        if (!Intrinsics.areEqual(this.account, uiState.account)) {
             return false;
         }
-        if (!n5.i_2.a(this.terminal, uiState.terminal)) {
+        if (!Intrinsics.areEqual(this.terminal, uiState.terminal)) {
             return false;
         }
-        if (!n5.i_2.a(this.summary, uiState.summary)) {
+        if (!Intrinsics.areEqual(this.summary, uiState.summary)) {
             return false;
         }
-        if (!n5.i_2.a(this.ledger, uiState.ledger)) {
+        if (!Intrinsics.areEqual(this.ledger, uiState.ledger)) {
             return false;
         }
-        if (!n5.i_2.a(this.tray, uiState.tray)) {
+        if (!Intrinsics.areEqual(this.tray, uiState.tray)) {
             return false;
         }
-        if (!n5.i_2.a(this.sell, uiState.sell)) {
+        if (!Intrinsics.areEqual(this.sell, uiState.sell)) {
             return false;
         }
         if (this.busy != uiState.busy) {
@@ -140,7 +141,7 @@ public final class UiState {
         if (this.queuedCount != uiState.queuedCount || this.outcomeUnknown != uiState.outcomeUnknown) {
             return false;
         }
-        return n5.i_2.a(this.notice, uiState.notice);
+        return Intrinsics.areEqual(this.notice, uiState.notice);
     }
 
     @Override

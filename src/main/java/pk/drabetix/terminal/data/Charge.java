@@ -9,6 +9,7 @@ import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
 import l6.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A charge with its amount and expiry time. */
 public final class Charge {
@@ -41,9 +42,9 @@ public final class Charge {
         if (this == obj) return true;
         if (!(obj instanceof Charge)) return false;
         Charge other = (Charge) obj;
-        if (!n5.i_2.a(chargeId, other.chargeId)) return false;
-        if (!n5.i_2.a(amount, other.amount)) return false;
-        if (!n5.i_2.a(expiresAt, other.expiresAt)) return false;
+        if (!Intrinsics.areEqual(chargeId, other.chargeId)) return false;
+        if (!Intrinsics.areEqual(amount, other.amount)) return false;
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) return false;
         return true;
     }
 
@@ -110,7 +111,7 @@ public final class Charge {
             String s0 = null;
             String s1 = null;
             String s2 = null;
-            n5.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             // Fields may arrive in any order, and index -1 ends the loop. A repeated index
@@ -144,8 +145,8 @@ public final class Charge {
         }
 
         public final void serialize(Encoder encoder, Charge value) {
-            n5.i_2.e(encoder, "encoder");
-            n5.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.u(desc, 0, value.chargeId);

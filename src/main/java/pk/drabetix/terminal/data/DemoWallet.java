@@ -13,6 +13,7 @@ import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
 import l6.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Demo wallet snapshot. */
 public final class DemoWallet {
@@ -57,13 +58,13 @@ public final class DemoWallet {
         if (this == obj) return true;
         if (!(obj instanceof DemoWallet)) return false;
         DemoWallet other = (DemoWallet) obj;
-        if (!n5.i_2.a(profile, other.profile)) return false;
-        if (!n5.i_2.a(balance, other.balance)) return false;
-        if (!n5.i_2.a(currency, other.currency)) return false;
+        if (!Intrinsics.areEqual(profile, other.profile)) return false;
+        if (!Intrinsics.areEqual(balance, other.balance)) return false;
+        if (!Intrinsics.areEqual(currency, other.currency)) return false;
         // demo is a primitive, so it is compared by value rather than through the helper used for
         // the other fields.
         if (demo != other.demo) return false;
-        if (!n5.i_2.a(activity, other.activity)) return false;
+        if (!Intrinsics.areEqual(activity, other.activity)) return false;
         return true;
     }
 
@@ -140,7 +141,7 @@ public final class DemoWallet {
             // still rejects the result.
             boolean b4 = false;
             List p4 = null;
-            n5.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             z4.f_2[] genArray = serializers;
@@ -184,8 +185,8 @@ public final class DemoWallet {
         }
 
         public final void serialize(Encoder encoder, DemoWallet value) {
-            n5.i_2.e(encoder, "encoder");
-            n5.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             z4.f_2[] genArray = serializers;

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** List of shoppers in the finger tray. */
 public final class FingerTray {
@@ -42,7 +43,7 @@ public final class FingerTray {
         if (this == obj) return true;
         if (!(obj instanceof FingerTray)) return false;
         FingerTray other = (FingerTray) obj;
-        if (!n5.i_2.a(shoppers, other.shoppers)) return false;
+        if (!Intrinsics.areEqual(shoppers, other.shoppers)) return false;
         return true;
     }
 
@@ -101,7 +102,7 @@ public final class FingerTray {
             int reading = 1;
             int bits = 0;
             List p0 = null;
-            n5.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             z4.f_2[] genArray = serializers;
@@ -125,8 +126,8 @@ public final class FingerTray {
         }
 
         public final void serialize(Encoder encoder, FingerTray value) {
-            n5.i_2.e(encoder, "encoder");
-            n5.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.t(desc, 0, (KSerializer) serializers[0].getValue(), value.shoppers);

@@ -9,6 +9,7 @@ import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
 import l6.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Frozen state of a terminal. */
 public final class FreezeResult {
@@ -37,7 +38,7 @@ public final class FreezeResult {
         if (this == obj) return true;
         if (!(obj instanceof FreezeResult)) return false;
         FreezeResult other = (FreezeResult) obj;
-        if (!n5.i_2.a(terminalId, other.terminalId)) return false;
+        if (!Intrinsics.areEqual(terminalId, other.terminalId)) return false;
         if (frozen != other.frozen) return false;
         return true;
     }
@@ -103,7 +104,7 @@ public final class FreezeResult {
             // This false is only a starting value. Without bit 1 the constructor rejects the
             // result, so it never stands in for a missing field.
             boolean b1 = false;
-            n5.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             do {
@@ -130,8 +131,8 @@ public final class FreezeResult {
         }
 
         public final void serialize(Encoder encoder, FreezeResult value) {
-            n5.i_2.e(encoder, "encoder");
-            n5.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.u(desc, 0, value.terminalId);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sales ledger. */
 public final class Ledger {
@@ -41,7 +42,7 @@ public final class Ledger {
         if (this == obj) return true;
         if (!(obj instanceof Ledger)) return false;
         Ledger other = (Ledger) obj;
-        if (!n5.i_2.a(sales, other.sales)) return false;
+        if (!Intrinsics.areEqual(sales, other.sales)) return false;
         return true;
     }
 
@@ -100,7 +101,7 @@ public final class Ledger {
             int reading = 1;
             int bits = 0;
             List p0 = null;
-            n5.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             z4.f_2[] genArray = serializers;
@@ -124,8 +125,8 @@ public final class Ledger {
         }
 
         public final void serialize(Encoder encoder, Ledger value) {
-            n5.i_2.e(encoder, "encoder");
-            n5.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.t(desc, 0, (KSerializer) serializers[0].getValue(), value.sales);

@@ -9,6 +9,7 @@ import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
 import l6.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Caller identity: role, display name and an optional store name. */
 public final class Me {
@@ -44,9 +45,9 @@ public final class Me {
         if (this == obj) return true;
         if (!(obj instanceof Me)) return false;
         Me other = (Me) obj;
-        if (!n5.i_2.a(role, other.role)) return false;
-        if (!n5.i_2.a(displayName, other.displayName)) return false;
-        if (!n5.i_2.a(storeName, other.storeName)) return false;
+        if (!Intrinsics.areEqual(role, other.role)) return false;
+        if (!Intrinsics.areEqual(displayName, other.displayName)) return false;
+        if (!Intrinsics.areEqual(storeName, other.storeName)) return false;
         return true;
     }
 
@@ -114,7 +115,7 @@ public final class Me {
             String s0 = null;
             String s1 = null;
             String s2 = null;
-            n5.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
             do {
@@ -144,8 +145,8 @@ public final class Me {
         }
 
         public final void serialize(Encoder encoder, Me value) {
-            n5.i_2.e(encoder, "encoder");
-            n5.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             n6.p_2 enc = new n6.p_2(encoder.beginStructure(desc));
             enc.u(desc, 0, value.role);

@@ -10,7 +10,7 @@ import l6.GeneratedSerializer;
 import l6.PluginGeneratedSerialDescriptor;
 import l6.StringSerializer;
 import l6.n0_2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing record for a terminal. terminalId is required on the wire and must be non-null, because
@@ -103,7 +103,7 @@ public final class Paired {
 
         @Override
         public final Paired deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
             String str = null;
@@ -132,8 +132,8 @@ public final class Paired {
         }
 
         public final void serialize(Encoder encoder, Paired paired) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(paired, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(paired, "value");
             SerialDescriptor descriptor2 = descriptor;
             n6.p_2 beginStructure = new n6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.u(descriptor2, 0, paired.terminalId);

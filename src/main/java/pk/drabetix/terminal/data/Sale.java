@@ -11,7 +11,7 @@ import l6.GeneratedSerializer;
 import l6.PluginGeneratedSerialDescriptor;
 import l6.StringSerializer;
 import l6.n0_2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one sale. Fields are declared alphabetically, but the wire order, the constructor
@@ -162,7 +162,7 @@ public final class Sale {
 
         @Override
         public final Sale deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
             String str2 = null;
@@ -238,8 +238,8 @@ public final class Sale {
         }
 
         public final void serialize(Encoder encoder, Sale sale) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(sale, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sale, "value");
             SerialDescriptor descriptor2 = descriptor;
             n6.p_2 beginStructure = new n6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.u(descriptor2, 0, sale.attemptId);

@@ -12,7 +12,7 @@ import l6.LongSerializer;
 import l6.PluginGeneratedSerialDescriptor;
 import l6.StringSerializer;
 import l6.n0_2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token pair with lifetime values. The tokens are required and must be non-null. expiresIn
@@ -120,7 +120,7 @@ public final class Session {
 
         @Override
         public final Session deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
             int i = 0;
@@ -164,8 +164,8 @@ public final class Session {
         }
 
         public final void serialize(Encoder encoder, Session session) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(session, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(session, "value");
             SerialDescriptor descriptor2 = descriptor;
             n6.p_2 beginStructure = new n6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.u(descriptor2, 0, session.accessToken);
@@ -225,8 +225,8 @@ public final class Session {
      * since all fields are final.
      */
     public static Session withExpiresAtMs(Session session, long j) {
-        Intrinsics.e(session.accessToken, "accessToken");
-        Intrinsics.e(session.refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(session.accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(session.refreshToken, "refreshToken");
         return new Session(session.accessToken, session.refreshToken, session.expiresIn, j);
     }
 }

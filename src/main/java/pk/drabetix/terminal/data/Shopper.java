@@ -11,7 +11,7 @@ import l6.GeneratedSerializer;
 import l6.PluginGeneratedSerialDescriptor;
 import l6.StringSerializer;
 import l6.n0_2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shopper identity. All three fields are required on the wire, and each must be non-null because
@@ -105,7 +105,7 @@ public final class Shopper {
 
         @Override
         public final Shopper deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
             int i = 0;
@@ -138,8 +138,8 @@ public final class Shopper {
         }
 
         public final void serialize(Encoder encoder, Shopper shopper) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(shopper, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(shopper, "value");
             SerialDescriptor descriptor2 = descriptor;
             n6.p_2 beginStructure = new n6.p_2(encoder.beginStructure(descriptor2));
             // All three fields are written unconditionally, because none is optional.

@@ -10,7 +10,7 @@ import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
 import l6.z0_2;
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Daily totals for one terminal as they are read from and written to the wire. Money values stay
@@ -68,7 +68,7 @@ public final class Summary {
 
         @Override
         public final Summary deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
             boolean running = true;
@@ -151,8 +151,8 @@ public final class Summary {
         }
 
         public final void serialize(Encoder encoder, Summary value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             n6.p_2 output = new n6.p_2(encoder.beginStructure(descriptor2));
             output.u(descriptor2, 0, value.day);
@@ -207,19 +207,19 @@ public final class Summary {
             return false;
         }
         Summary other = (Summary) obj;
-        if (!i_2.a(this.day, other.day)) {
+        if (!Intrinsics.areEqual(this.day, other.day)) {
             return false;
         }
-        if (!i_2.a(this.gross, other.gross)) {
+        if (!Intrinsics.areEqual(this.gross, other.gross)) {
             return false;
         }
-        if (!i_2.a(this.fees, other.fees)) {
+        if (!Intrinsics.areEqual(this.fees, other.fees)) {
             return false;
         }
-        if (!i_2.a(this.saved, other.saved)) {
+        if (!Intrinsics.areEqual(this.saved, other.saved)) {
             return false;
         }
-        if (!i_2.a(this.net, other.net)) {
+        if (!Intrinsics.areEqual(this.net, other.net)) {
             return false;
         }
         if (this.count != other.count) {
@@ -228,7 +228,7 @@ public final class Summary {
         if (this.declines != other.declines) {
             return false;
         }
-        if (!i_2.a(this.bankBalance, other.bankBalance)) {
+        if (!Intrinsics.areEqual(this.bankBalance, other.bankBalance)) {
             return false;
         }
         if (this.screenshotsAvoided != other.screenshotsAvoided) {
@@ -237,7 +237,7 @@ public final class Summary {
         if (this.monthCount != other.monthCount) {
             return false;
         }
-        return i_2.a(this.storeName, other.storeName);
+        return Intrinsics.areEqual(this.storeName, other.storeName);
     }
 
     @Override

@@ -9,7 +9,7 @@ import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
 import l6.z0_2;
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The terminal's own identity and frozen state. All four elements are required, and their wire
@@ -49,7 +49,7 @@ public final class TerminalSelf {
 
         @Override
         public final TerminalSelf deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
             String terminalId = null;
@@ -90,8 +90,8 @@ public final class TerminalSelf {
         }
 
         public final void serialize(Encoder encoder, TerminalSelf value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             n6.p_2 output = new n6.p_2(encoder.beginStructure(descriptor2));
             output.u(descriptor2, 0, value.terminalId);
@@ -123,13 +123,13 @@ public final class TerminalSelf {
             return false;
         }
         TerminalSelf other = (TerminalSelf) obj;
-        if (!i_2.a(this.terminalId, other.terminalId)) {
+        if (!Intrinsics.areEqual(this.terminalId, other.terminalId)) {
             return false;
         }
-        if (!i_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        return i_2.a(this.storeName, other.storeName) && this.frozen == other.frozen;
+        return Intrinsics.areEqual(this.storeName, other.storeName) && this.frozen == other.frozen;
     }
 
     @Override
@@ -162,9 +162,9 @@ public final class TerminalSelf {
      * Builds an instance in code. No seen mask applies here because every value is supplied.
      */
     public TerminalSelf(String terminalId, String label, String storeName, boolean frozen) {
-        i_2.e(terminalId, "terminalId");
-        i_2.e(label, "label");
-        i_2.e(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(terminalId, "terminalId");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
         this.terminalId = terminalId;
         this.label = label;
         this.storeName = storeName;

@@ -10,7 +10,7 @@ import l6.n0_2;
 import l6.p0_2;
 import l6.w_2;
 import l6.z0_2;
-import n5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of a charge attempt. Only outcome is required, and every other field may be null,
@@ -59,7 +59,7 @@ public final class ThumbResult {
 
         @Override
         public final ThumbResult deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
             String outcome = null;
@@ -127,8 +127,8 @@ public final class ThumbResult {
         }
 
         public final void serialize(Encoder encoder, ThumbResult value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             n6.p_2 output = new n6.p_2(encoder.beginStructure(descriptor2));
             // outcome is written unconditionally because it is the only required element.
@@ -183,25 +183,25 @@ public final class ThumbResult {
             return false;
         }
         ThumbResult other = (ThumbResult) obj;
-        if (!i_2.a(this.outcome, other.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, other.outcome)) {
             return false;
         }
-        if (!i_2.a(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!i_2.a(this.fee, other.fee)) {
+        if (!Intrinsics.areEqual(this.fee, other.fee)) {
             return false;
         }
-        if (!i_2.a(this.net, other.net)) {
+        if (!Intrinsics.areEqual(this.net, other.net)) {
             return false;
         }
-        if (!i_2.a(this.cashback, other.cashback)) {
+        if (!Intrinsics.areEqual(this.cashback, other.cashback)) {
             return false;
         }
-        if (!i_2.a(this.raastRef, other.raastRef)) {
+        if (!Intrinsics.areEqual(this.raastRef, other.raastRef)) {
             return false;
         }
-        return i_2.a(this.processingMs, other.processingMs) && i_2.a(this.shopper, other.shopper);
+        return Intrinsics.areEqual(this.processingMs, other.processingMs) && Intrinsics.areEqual(this.shopper, other.shopper);
     }
 
     @Override
