@@ -3,6 +3,7 @@
 package androidx.lifecycle;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class h0_2 extends f5.j_2 implements m5.e_2 {
     public final List migrations;
@@ -23,9 +24,9 @@ public final class h0_2 extends f5.j_2 implements m5.e_2 {
         this.migrations = null;
     }
 
-    @Override public Object h(Object receiver, Object completion) { return z4.y_2.a; }
+    @Override public Object h(Object receiver, Object completion) { return Unit.INSTANCE; }
     @Override public d5.c_2 n(d5.c_2 completion, Object receiver) { return this; }
-    @Override public Object q(Object result) { return z4.y_2.a; }
+    @Override public Object q(Object result) { return Unit.INSTANCE; }
     // a library branch that is not used (EncryptedStoreCoroutine variant 1) launches kind 8
     public h0_2(Object target, Object state, d5.c_2 completion, int kind) {
         super(2, completion);

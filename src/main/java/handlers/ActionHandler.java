@@ -1,6 +1,7 @@
 package handlers;
 
 import w0.w0_2;
+import kotlin.Unit;
 
 /**
  * Kind 4 flips the sign-in/sign-up toggle and clears the form's error.
@@ -20,6 +21,6 @@ public final class ActionHandler implements m5.a_2 {
     public final Object a() {
         this.toggle.setValue(Boolean.valueOf(!((Boolean) this.toggle.getValue()).booleanValue()));
         this.error.setValue(null);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import w0.k2;
 import w0.w0_2;
+import kotlin.Unit;
 
 /**
  * Kind 3 stores one profile field: the map in fields gets key set to the new text (a new map, so the
@@ -26,6 +27,6 @@ public final class FieldUpdater implements m5.c_2 {
         Map updated = new LinkedHashMap((Map) this.fields.getValue());
         updated.put(this.key, (String) text);
         this.fields.setValue(updated);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

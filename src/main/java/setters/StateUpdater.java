@@ -1,6 +1,7 @@
 package setters;
 
 import w0.w0_2;
+import kotlin.Unit;
 
 /**
  * Writes the value it is called with into state. Kinds 2 to 5 are the form's fields and its consent box.
@@ -17,6 +18,6 @@ public final class StateUpdater implements m5.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import r0.t0_2;
 
 import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three suspend lambdas: writing an encrypted preference (or removing it when the value is null),
@@ -64,7 +65,7 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
                 g4.b_2 preferences = (g4.b_2) obj;
 
                 EncryptedStoreCoroutine storeCoroutine = (EncryptedStoreCoroutine) n((d5.c_2) obj2, preferences);
-                z4.y_2 unit = z4.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 storeCoroutine.q(unit);
 
@@ -73,7 +74,7 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
             case 1:
                 y5.u_2 scope = (y5.u_2) obj;
 
-                z4.y_2 launchUnit = z4.y_2.a;
+                Unit launchUnit = Unit.INSTANCE;
 
                 EncryptedStoreCoroutine launchCoroutine = (EncryptedStoreCoroutine) n((d5.c_2) obj2, scope);
 
@@ -84,7 +85,7 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
             default:
                 y5.u_2 resetScope = (y5.u_2) obj;
 
-                z4.y_2 resetUnit = z4.y_2.a;
+                Unit resetUnit = Unit.INSTANCE;
 
                 EncryptedStoreCoroutine resetCoroutine = (EncryptedStoreCoroutine) n((d5.c_2) obj2, resetScope);
 
@@ -125,7 +126,7 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
         int variant = this.variant;
 
         Object third = this.thirdArg;
-        z4.y_2 unit = z4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
 

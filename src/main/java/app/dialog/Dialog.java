@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import w0.n1_2;
+import kotlin.Unit;
 
 /**
  * The shell's small composables: a text action button and the tab bar under the Main screen. Their
@@ -29,7 +30,7 @@ public final class Dialog {
             t0.e0_2.b((m5.a_2) onClick::invoke, modifier, true, null, null, null,
                     e1.k_2.d(-1390420601, (m5.f_2) (scope, c, ch) -> {
                         t0.o0_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (w0.r_2) c, 0, 0, 131070);
-                        return z4.y_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 805306368, 506);
         } else {
             composer.Q();

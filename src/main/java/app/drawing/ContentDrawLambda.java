@@ -19,7 +19,7 @@ import p1.s_2;
 import s2.c0_2;
 import s2.k0_2;
 
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind: 0 draws a ring and paths on a canvas, 1 fills character boxes into a

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p1.g0_2;
 
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Sets or clears a graphics layer's render effect. radius is used as the frost progress.

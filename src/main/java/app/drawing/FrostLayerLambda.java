@@ -7,7 +7,7 @@ import m5.Function2;
 
 import w0.r_2;
 
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the captured values to WaveDrawings.drawWave, always with bit 0 of flags set. The int

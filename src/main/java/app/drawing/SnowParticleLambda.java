@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p1.o_2;
 import p1.s_2;
 
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a veil, then crystals near the frost front, then a ring at the front.

@@ -7,7 +7,7 @@ import m5.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z4.Unit;
+import kotlin.Unit;
 
 public final class ThumbIconPathLambda implements Function1 {
     public final float scale;

@@ -4,6 +4,7 @@ import app.payment.state.UiState;
 import pk.drabetix.terminal.data.Me;
 import pk.drabetix.terminal.data.TerminalSelf;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AccountSummaryContent implements m5.e_2 {
     public final UiState state;
@@ -59,7 +60,7 @@ public final class AccountSummaryContent implements m5.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // getClass throws NullPointerException if changed is null, so a null flag value
@@ -67,7 +68,7 @@ public final class AccountSummaryContent implements m5.e_2 {
                 changedFlags.getClass();
                 int $changed = w0.b_2.s(1);
                 ScreenUi.StatusSection(this.state, $composer, $changed);
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

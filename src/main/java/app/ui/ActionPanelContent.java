@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionPanelContent implements m5.e_2 {
     public final boolean enabled;
     public final m5.c_2 onPrimary;
@@ -24,6 +26,6 @@ public final class ActionPanelContent implements m5.e_2 {
         ((Integer) changed).intValue();
         // The argument order must match AmountKeypad: label, enabled, primary, secondary, content.
         SalesScreens.AmountKeypad(this.label, this.enabled, this.onPrimary, this.onSecondary, this.content, $composer, w0.b_2.s(1));
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

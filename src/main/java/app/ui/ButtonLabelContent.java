@@ -6,6 +6,7 @@ import t0.o0_2;
 
 import z.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements m5.f_2 {
     public final boolean loading;
@@ -31,6 +32,6 @@ public final class ButtonLabelContent implements m5.f_2 {
         } else {
             $composer.Q();
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action of the top summary card (kind 4): turns the stored flipped flag over.
  */
@@ -15,6 +17,6 @@ public final class CardFlipClick implements m5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

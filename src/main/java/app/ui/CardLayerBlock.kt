@@ -31,6 +31,6 @@ class CardLayerBlock(
         val scale = 1f - level * 0.05f
         layer.scaleX = scale
         layer.scaleY = scale
-        return z4.y_2.a
+        return Unit
     }
 }

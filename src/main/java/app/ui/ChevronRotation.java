@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block for a chevron. It turns it 180 degrees when expanded.
@@ -20,6 +21,6 @@ public final class ChevronRotation implements m5.c_2 {
         if (this.expanded) {
             graphicsLayer.j(180.0f);
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

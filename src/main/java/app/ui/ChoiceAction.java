@@ -1,6 +1,7 @@
 package app.ui;
 
 import m5.a_2;
+import kotlin.Unit;
 
 /**
  * Click action that passes a fixed code to target, then calls onDone.
@@ -29,6 +30,6 @@ public final class ChoiceAction implements a_2 {
                 this.onDone.a();
                 break;
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

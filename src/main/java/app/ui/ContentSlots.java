@@ -9,6 +9,7 @@ import t0.o0_2;
 
 import z.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several composable slots, and kind selects which one. The receiver, the
@@ -95,6 +96,6 @@ public final class ContentSlots implements m5.f_2 {
                 }
                 break;
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class CountdownRing(@JvmField val kind: Int, @JvmField val secondsLeft: Long) : 
             drawArc(app.theme.Palette.ink.toColor(), -90f, 360f * secondsLeft / 120f, false, Offset(inset, inset), arcSize,
                 style = Stroke(width))
         }
-        return z4.y_2.a
+        return Unit
     }
 
     private fun Long.toColor() = androidx.compose.ui.graphics.Color(toULong())

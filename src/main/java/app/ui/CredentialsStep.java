@@ -13,6 +13,7 @@ import theme.AppTypography;
 
 import w0.s0_2;
 import w0.w0_2;
+import kotlin.Unit;
 
 /**
  * Draws the first signup step. When isBusinessAccount is true it shows the account-creation form
@@ -134,6 +135,6 @@ public final class CredentialsStep implements m5.e_2 {
         } else {
             composer.Q();
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import w0.w0_2;
 
 import z.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Has two behaviours, chosen by mode. The constructor that takes an int sets mode 1 and passes its
@@ -193,7 +194,7 @@ public final class DetailsStep implements m5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return z4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -204,7 +205,7 @@ public final class DetailsStep implements m5.e_2 {
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int flags = w0.b_2.s(1);
                     SalesScreens.HomeScreen(uiState, this.onBack, submitAction, fieldsAction, agreedAction, errorAction, composer, flags);
-                    return z4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.payment.state.UiState;
 
 import r0.t0_2;
+import kotlin.Unit;
 
 /**
  * payload and callback are stored as Object and cast per kind, so each kind needs matching types.
@@ -67,7 +68,7 @@ public final class DispatchingContent implements m5.e_2 {
                 break;
             }
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

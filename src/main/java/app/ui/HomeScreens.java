@@ -26,6 +26,7 @@ import w0.w0_2;
 
 import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared composables for the setup, sign-in and wallet screens, plus the button, scaffold and
@@ -321,7 +322,7 @@ public abstract class HomeScreens {
             w0_2 showDetails = (w0_2) details;
             AccountProfile profile = wallet.profile;
             ScreenScaffold(e1.k_2.d(-124011634,
-                    (m5.e_2) (c, ch) -> { WalletScreenKt.WalletScreen(state, profile, wallet, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onSignOut, selectedTab, showDetails, (w0.r_2) c, 0); return z4.y_2.a; },
+                    (m5.e_2) (c, ch) -> { WalletScreenKt.WalletScreen(state, profile, wallet, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onSignOut, selectedTab, showDetails, (w0.r_2) c, 0); return Unit.INSTANCE; },
                     composer), composer, 6);
         } else {
             composer.Q();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class InfoPanelContent implements m5.e_2 {
     public final String text;
     public final m5.a_2 content;
@@ -31,6 +33,6 @@ public final class InfoPanelContent implements m5.e_2 {
                 break;
             }
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

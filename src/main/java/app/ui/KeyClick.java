@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action of a keypad key (kind 2): a light haptic tick (9), then onKey(key).
  */
@@ -20,6 +22,6 @@ public final class KeyClick implements m5.a_2 {
     public final Object a() {
         this.haptics.a(9);
         this.onKey.j(this.key);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

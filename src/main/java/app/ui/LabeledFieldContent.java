@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps LabeledField's arguments so h can call it again later with the same values.
  */
@@ -30,6 +32,6 @@ public final class LabeledFieldContent implements m5.e_2 {
         // passed unchanged as the last argument.
         int $changed = w0.b_2.s(this.flags | 1);
         ScreenUi.LabeledField(this.label, this.value, this.onAction, this.style, this.enabled, $composer, $changed, this.trailingFlags);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.ScreenUi;
 import java.util.List;
 import pk.drabetix.terminal.data.Sale;
+import kotlin.Unit;
 
 /**
  * Item content of a lazy list built with items(list); kind 1 is the Activity ledger (BranchedLambda
@@ -23,6 +24,6 @@ public final class LedgerItemContent implements m5.g_2 {
         int index = ((Number) obj2).intValue();
         w0.r_2 composer = (w0.r_2) obj3;
         ScreenUi.SaleRow((Sale) this.items.get(index), composer, 0);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

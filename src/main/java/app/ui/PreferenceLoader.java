@@ -1,6 +1,7 @@
 package app.ui;
 
 import s2.i0_2;
+import kotlin.Unit;
 
 public final class PreferenceLoader implements m5.a_2 {
     public final Object source;
@@ -22,7 +23,7 @@ public final class PreferenceLoader implements m5.a_2 {
         switch (this.kind) {
             case 0: {
                 ((m5.c_2) this.source).j(this.key);
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return ((i0_2) ((androidx.datastore.preferences.protobuf.k_2) this.source).e).b.d(this.key);

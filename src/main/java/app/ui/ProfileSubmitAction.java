@@ -10,6 +10,7 @@ import s.q0_2;
 import w0.k2;
 import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two separate actions share this class. Mode 0 validates and submits the profile form. Any other
@@ -95,7 +96,7 @@ public final class ProfileSubmitAction implements m5.a_2 {
                             )
                     );
                 }
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float value = (Float) this.dataA;
@@ -116,7 +117,7 @@ public final class ProfileSubmitAction implements m5.a_2 {
                     state.h = false;
                     state.i = true;
                 }
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

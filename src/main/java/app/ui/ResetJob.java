@@ -1,6 +1,7 @@
 package app.ui;
 
 import w0.w0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block whose work depends on kind. Kinds 0 and 1 call target.a, and kind 2
@@ -38,17 +39,17 @@ public final class ResetJob extends f5.j_2 implements m5.e_2 {
                 // Each call first gets a fresh copy bound to continuation from n, then runs its
                 // body with unit.
                 ResetJob resetJob = (ResetJob) n(continuation, scope);
-                z4.y_2 unit = z4.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 resetJob.q(unit);
                 return unit;
             case 1:
                 ResetJob resetJob2 = (ResetJob) n(continuation, scope);
-                z4.y_2 unit2 = z4.y_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 resetJob2.q(unit2);
                 return unit2;
             default:
                 ResetJob resetJob3 = (ResetJob) n(continuation, scope);
-                z4.y_2 unit3 = z4.y_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 resetJob3.q(unit3);
                 return unit3;
         }
@@ -74,7 +75,7 @@ public final class ResetJob extends f5.j_2 implements m5.e_2 {
         int feedbackType = 0;
         int kind = this.kind;
         boolean flag = this.flag;
-        z4.y_2 unit = z4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

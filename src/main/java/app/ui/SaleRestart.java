@@ -4,6 +4,7 @@ import app.payment.state.DoneState;
 import app.payment.state.UiState;
 import app.ui.Filter;
 import app.ui.SalesScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of two sale composables, chosen by kind: 3 re-runs SummaryDetails(filter, state),
@@ -34,6 +35,6 @@ public final class SaleRestart implements m5.e_2 {
                 SalesScreens.ChargeResult((DoneState) this.first, (m5.a_2) this.second, $composer, $changed);
                 break;
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

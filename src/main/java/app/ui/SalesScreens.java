@@ -45,6 +45,7 @@ import w0.k2;
 import w0.s0_2;
 import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screens of the sales flow: the home cards and action tiles, the amount keypad, the risk check,
@@ -795,7 +796,7 @@ public abstract class SalesScreens {
                 composer.f0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            i1.p_2 swipeable = b2.c0_2.a(measured, z4.y_2.a, handler);
+            i1.p_2 swipeable = b2.c0_2.a(measured, Unit.INSTANCE, handler);
             n0_2 stackPolicy = z.m_2.d(i1.c_2.k, false);
             int stackKeyHash = Long.hashCode(composer.T);
             j1_2 stackLocals = composer.l();

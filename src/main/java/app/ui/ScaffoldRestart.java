@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart of HomeScreens.ScreenScaffold (kind 1): runs it again with the same content and the caller's
@@ -21,6 +22,6 @@ public final class ScaffoldRestart implements m5.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         HomeScreens.ScreenScaffold(this.content, (w0.r_2) composer, w0.b_2.s(this.flags | 1));
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

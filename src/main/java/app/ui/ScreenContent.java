@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.payment.state.UiState;
+import kotlin.Unit;
 
 /**
  * Re-runs SalesScreens.TabPanel with the arguments captured at construction.
@@ -29,6 +30,6 @@ public final class ScreenContent implements m5.e_2 {
         // The int passed in is ignored. Bit 0 is forced on the stored flags before s is applied.
         int changed = w0.b_2.s(this.flags | 1);
         SalesScreens.TabPanel(this.filter, this.state, this.loading, this.topPadding, this.bottomPadding, composer, changed);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

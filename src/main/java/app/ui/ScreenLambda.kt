@@ -19,7 +19,7 @@ class ScreenLambda(@JvmField val kind: Int) : m5.c_2 {
         25 -> obj?.javaClass
         else -> {
             (obj as p2.l_2).a.liveRegion = LiveRegionMode.Polite
-            z4.y_2.a
+            Unit
         }
     }
 }

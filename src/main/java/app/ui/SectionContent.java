@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.payment.state.UiState;
+import kotlin.Unit;
 
 public final class SectionContent implements m5.e_2 {
     public final UiState state;
@@ -40,6 +41,6 @@ public final class SectionContent implements m5.e_2 {
                 break;
             }
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.payment.state.UiState;
+import kotlin.Unit;
 
 /**
  * Restart lambda of SalesScreens.SellRoot: re-runs it with the captured arguments and the caller's flags,
@@ -32,6 +33,6 @@ public final class SellRootRestart implements m5.e_2 {
     public final Object h(Object composer, Object changed) {
         SalesScreens.SellRoot(this.state, this.onKey, this.onPreset, this.onCharge, this.onTap, this.onCancel,
                 this.onNewSale, (w0.r_2) composer, w0.b_2.s(this.flags | 1));
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

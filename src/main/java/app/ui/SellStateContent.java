@@ -10,6 +10,7 @@ import app.payment.state.WaitingState;
 import app.payment.state.DoneState;
 import app.payment.state.FailedState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one screen per SellState subtype. Any subtype not in the instanceof chain reaches the
@@ -145,6 +146,6 @@ public final class SellStateContent implements m5.g_2 {
             );
             $composer.p(false);
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets label as the element's text.
@@ -36,6 +37,6 @@ public final class SemanticsLabel implements m5.c_2 {
                 p2.v_2.b(semantics, Intrinsics.areEqual(label, "\u232b") ? "Delete" : label);
                 break;
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

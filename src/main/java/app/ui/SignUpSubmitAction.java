@@ -4,6 +4,7 @@ import android.util.Patterns;
 
 import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SignUpSubmitAction implements m5.a_2 {
     public final w0_2 emailState;
@@ -51,6 +52,6 @@ public final class SignUpSubmitAction implements m5.a_2 {
                 this.onSubmitNew.h(value2, value);
             }
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

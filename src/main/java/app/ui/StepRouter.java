@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Chooses a screen by mode: 0 draws ProfileSetupScreen and any other value draws PairingSection. The
  * changed constructor argument is not kept, and both paths pass w0.b_2.s(1).
@@ -35,6 +37,6 @@ public final class StepRouter implements m5.e_2 {
                     break;
                 }
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.drawing.AppIcon;
 
 import m5.a_2;
+import kotlin.Unit;
 
 /**
  * Re-runs SalesScreens.ActionTile with the captured arguments.
@@ -34,6 +35,6 @@ public final class StyledButtonContent implements m5.e_2 {
         int changed = w0.b_2.s(this.flagsA | 1);
         int defaults = this.flagsB;
         SalesScreens.ActionTile(this.text, this.style, this.enabled, this.primary, this.onClick, composer, changed, defaults);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Small lambdas of the summary cards, the same as BranchedLambda's kinds: 12 stores the card width from
  * onSizeChanged, 13 labels a card for accessibility, 16 gives the alpha of ring index i of the waiting
@@ -19,12 +21,12 @@ public final class SummaryCardLambda implements m5.c_2 {
         switch (this.kind) {
             case 12:
                 ((w0.b1_2) this.captured).i((int) (((e3.l_2) arg).a >> 32));
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             case 13: {
                 int ordinal = ((app.ui.Filter) this.captured).ordinal();
                 String label = ordinal == 0 ? "Today" : ordinal == 1 ? "This terminal" : "This month";
                 p2.v_2.b((p2.l_2) arg, label + " card");
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float progress = ((Number) ((w0.k2) this.captured).getValue()).floatValue();

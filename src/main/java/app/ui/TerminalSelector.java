@@ -1,6 +1,7 @@
 package app.ui;
 
 import m5.a_2;
+import kotlin.Unit;
 
 /**
  * Click action that moves Terminal to the front of modes, then calls one of two callbacks.
@@ -26,6 +27,6 @@ public final class TerminalSelector implements a_2 {
         this.modes.remove(filter);
         this.modes.add(0, filter);
         (this.terminalMode ? this.onTerminal : this.onOther).a();
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

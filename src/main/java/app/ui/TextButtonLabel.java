@@ -6,6 +6,7 @@ import w0.w0_2;
 
 import z.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonLabel implements m5.f_2 {
     public final w0_2 isSignUpState;
@@ -37,7 +38,7 @@ public final class TextButtonLabel implements m5.f_2 {
                 } else {
                     $composer.Q();
                 }
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -48,7 +49,7 @@ public final class TextButtonLabel implements m5.f_2 {
                 } else {
                     $composer.Q();
                 }
-                return z4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of two two-string composables, chosen by kind: 1 re-runs RiskEngineCheck(amount, detail),
  * 2 re-runs LabelValueRow(label, value), each with the caller's flags and bit 0 forced on.
@@ -26,6 +28,6 @@ public final class TextPairRestart implements m5.e_2 {
         } else {
             SalesScreens.LabelValueRow(this.first, this.second, $composer, $changed);
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

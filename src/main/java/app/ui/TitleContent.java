@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TitleContent implements m5.e_2 {
     public final String text;
     public final int kind;
@@ -26,6 +28,6 @@ public final class TitleContent implements m5.e_2 {
                 break;
             }
         }
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TransactionListContent implements m5.e_2 {
     public final String title;
@@ -35,6 +36,6 @@ public final class TransactionListContent implements m5.e_2 {
         // last argument.
         int $changed = w0.b_2.s(this.count | 1);
         SalesScreens.TransactionListContent(this.title, this.amount, this.items, this.onSelect, this.content, this.expanded, $composer, $changed, this.flags);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A click that hands one value to a callback: kind 1 selects a tab (StepIndicator), kind 7 taps a
@@ -20,6 +21,6 @@ public final class ValueClick implements m5.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.value);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

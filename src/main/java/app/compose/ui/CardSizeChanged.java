@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+
 /**
  * onSizeChanged block of a summary card face (kind 6): keeps the measured size in the state.
  */
@@ -15,6 +17,6 @@ public final class CardSizeChanged implements m5.c_2 {
     @Override
     public final Object j(Object obj) {
         this.size.setValue((e3.l_2) obj);
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

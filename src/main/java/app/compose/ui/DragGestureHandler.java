@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import z4.Unit;
+import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final y5.u_2 scope;
@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (em == e5.a_2.COROUTINE_SUSPENDED) {
             return em;
         } else {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

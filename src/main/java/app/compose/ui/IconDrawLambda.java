@@ -5,7 +5,7 @@ import app.drawing.ThumbIconPathLambda;
 import app.drawing.WaveDrawings;
 import m5.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a highlight; other kinds stroke an AppIcon on a 24-unit grid scaled to the canvas.
@@ -32,7 +32,7 @@ public final class IconDrawLambda implements Function1 {
                 if ((boolean) icon.primaryHighlight.getValue() || (boolean) icon.secondaryHighlight.getValue()) {
                     r1.d_2.a0(canvas, offset, 0, 126);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppIcon name = (AppIcon) this.icon;
@@ -64,7 +64,7 @@ public final class IconDrawLambda implements Function1 {
                         path.c(y2, y1);
                         path.c(y2, ((float) 9.5F) * width);
                         canvas.T(path, offset, stroke2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 1: {
@@ -79,7 +79,7 @@ public final class IconDrawLambda implements Function1 {
                             }
                         }
 
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 2: {
@@ -96,7 +96,7 @@ public final class IconDrawLambda implements Function1 {
                         r1.d_2.f(canvas, offset, rr, (long) Float.floatToRawIntBits(p1x) << 32 | (long) Float.floatToRawIntBits(p2y) & 0xFFFFFFFFL, null, 120);
                         float p3y = (float) 17 * width;
                         r1.d_2.f(canvas, offset, rr, (long) Float.floatToRawIntBits(p1x) << 32 | (long) Float.floatToRawIntBits(p3y) & 0xFFFFFFFFL, null, 120);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 3: {
@@ -114,17 +114,17 @@ public final class IconDrawLambda implements Function1 {
                         float p5y = (float) 15 * width;
                         long p5x2 = (long) Float.floatToRawIntBits(p5y) << 32;
                         r1.d_2.f(canvas, offset, rr, p5x2 | (long) Float.floatToRawIntBits(p2y) & 0xFFFFFFFFL, stroke2, 104);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 4: {
                         // This ordinal draws nothing.
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 5: {
                         WaveDrawings.drawStarburst(canvas, width, offset, stroke2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 6: {
@@ -133,7 +133,7 @@ public final class IconDrawLambda implements Function1 {
                         long p3 = p1.s_2.b(0.45F, offset);
                         WaveDrawings.drawStarburst(canvas, width, p3, stroke2);
                         WaveDrawings.drawLine(canvas, offset, width, stroke2, 5.0F, 19.0F, 19.0F, 5.0F);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 7: {
@@ -142,14 +142,14 @@ public final class IconDrawLambda implements Function1 {
                         // The path is filled by the initializer before it is stroked.
                         initializer.invoke(p4);
                         canvas.T(p4, offset, stroke2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 8: {
                         // Two diagonals between 6 and 18 form an X.
                         WaveDrawings.drawLine(canvas, offset, width, stroke2, 6.0F, 6.0F, 18.0F, 18.0F);
                         WaveDrawings.drawLine(canvas, offset, width, stroke2, 18.0F, 6.0F, 6.0F, 18.0F);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 9: {
@@ -165,7 +165,7 @@ public final class IconDrawLambda implements Function1 {
                         startX = (float) 15 * width;
                         path.c(startX, startY);
                         canvas.T(path, offset, stroke2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 10: {
@@ -191,7 +191,7 @@ public final class IconDrawLambda implements Function1 {
                         float p6y = p2x;
                         p2.c(p5x2, p6y);
                         canvas.T(p2, offset, stroke2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     default: {

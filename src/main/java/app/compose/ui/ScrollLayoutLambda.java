@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import m5.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind: 0 places horizontally scrolled text, 1 records a derived-state read, and any
@@ -67,7 +67,7 @@ public final class ScrollLayoutLambda implements Function1 {
                         placeable,
                         Math.round(-state.offset.h()),
                         0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.d0_2 derivedState = (w0.d0_2) first;
@@ -90,7 +90,7 @@ public final class ScrollLayoutLambda implements Function1 {
                     Object snap = stamp;
                     deps.h(value, snap);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f2.x0_2[] placeables = (f2.x0_2[]) first;
@@ -138,7 +138,7 @@ public final class ScrollLayoutLambda implements Function1 {
                     // offset in the second.
                     f2.w0_2.i(placementScope, placeable, top1, top);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

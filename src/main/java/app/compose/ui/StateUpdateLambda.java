@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import m5.Function2;
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body. Kind 0 replaces the page state value, and kind 1 applies value to the receiver's
@@ -31,10 +31,10 @@ public final class StateUpdateLambda extends f5.j_2 implements Function2 {
             case 0: {
                 // Each invoke builds a fresh copy bound to the continuation and runs it, so the
                 // instance can be started repeatedly.
-                return ((StateUpdateLambda) n((d5.c_2) arg2, (y5.u_2) receiver)).q(Unit.a);
+                return ((StateUpdateLambda) n((d5.c_2) arg2, (y5.u_2) receiver)).q(Unit.INSTANCE);
             }
             default: {
-                return ((StateUpdateLambda) n((d5.c_2) arg2, (w.j1_2) receiver)).q(Unit.a);
+                return ((StateUpdateLambda) n((d5.c_2) arg2, (w.j1_2) receiver)).q(Unit.INSTANCE);
             }
         }
     }
@@ -75,13 +75,13 @@ public final class StateUpdateLambda extends f5.j_2 implements Function2 {
                 }
                 var x2 = value;
                 ha.setValue(new x.k_2(x2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z4.a_2.e(output);
                 w.l1_2 store = ((w.j1_2) state).a;
                 store.c(store.k, value, 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,7 @@ import w0.w0_2;
 
 import z.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies picked by variant. 0 applies TerminalTheme around a
@@ -44,7 +45,7 @@ public final class MainContentLambda implements m5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
-        z4.y_2 unit = z4.y_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0: {

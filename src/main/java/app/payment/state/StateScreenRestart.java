@@ -1,6 +1,7 @@
 package app.payment.state;
 
 import app.ui.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart of HomeScreens.AuthScreen: runs it again with the same arguments and the caller's flags. Kind 3
@@ -25,6 +26,6 @@ public final class StateScreenRestart implements m5.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         HomeScreens.AuthScreen(this.state, this.onSignIn, this.onSignUp, (w0.r_2) composer, w0.b_2.s(this.flags | 1));
-        return z4.y_2.a;
+        return Unit.INSTANCE;
     }
 }
