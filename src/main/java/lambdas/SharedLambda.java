@@ -5,7 +5,7 @@ package lambdas;
  * Merged lambda class; kind 18 is drawWave's default content: every ring of the thumbprint is drawn at
  * full alpha, whatever its index.
  */
-public final class SharedLambda implements m5.Function1 {
+public final class SharedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SharedLambda(int kind) {

@@ -8,7 +8,7 @@ import h2.j0_2;
 
 import java.util.List;
 
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import n5.p_2;

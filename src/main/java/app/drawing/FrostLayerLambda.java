@@ -2,8 +2,8 @@ package app.drawing;
 
 import i1.p_2;
 
-import m5.Function1;
-import m5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w0.r_2;
 
@@ -17,12 +17,12 @@ public final class FrostLayerLambda implements Function2 {
     public final p_2 painter;
     public final long tint;
     public final float amount;
-    public final functions.UnaryCallback callback;
+    public final Function1 callback;
     public final boolean enabled;
     public final int flags;
     public final int bits;
 
-    public FrostLayerLambda(p_2 p_2Var, long j, float f, functions.UnaryCallback function1, boolean z, int i, int i2) {
+    public FrostLayerLambda(p_2 p_2Var, long j, float f, Function1 function1, boolean z, int i, int i2) {
         this.painter = p_2Var;
         this.tint = j;
         this.amount = f;

@@ -2,7 +2,7 @@ package app.drawing;
 
 import i1.p_2;
 
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w0.r_2;
 

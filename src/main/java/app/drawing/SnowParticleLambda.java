@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.drawing;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import canvas.Canvases;
 import drawscope.DrawContext;
 import drawscope.StrokeStyle;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.ui.IconDrawLambda;
 
@@ -57,7 +57,7 @@ public abstract class WaveDrawings {
             UiModifier modifier,
             long glowColor,
             float flipProgress,
-            UnaryCallback contentInRect,
+            Function1 contentInRect,
             boolean addBorder,
             GroupComposer composer,
             int changed,
@@ -79,7 +79,7 @@ public abstract class WaveDrawings {
         // run.
         int flags = dirty | 384;
         int contentDefault = defaults & 8;
-        UnaryCallback content;
+        Function1 content;
         if (contentDefault != 0) {
             // With bit 8 of defaults set, 3456 (384 | 3072) marks both flipProgress and content as
             // settled.
@@ -104,7 +104,7 @@ public abstract class WaveDrawings {
                     remembered = new SharedLambda(18);
                     composer.updateRememberedValue(remembered);
                 }
-                content = (UnaryCallback) remembered;
+                content = (Function1) remembered;
             }
             boolean progressChanged = (state & 896) == 256;
             Object wavesValue = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class WaveDrawings {
                 drawValue = drawLambda;
             }
             // state & 14 forwards only the modifier's change bits.
-            Canvases.drawArea(modifier, (UnaryCallback) drawValue, composer, state & 14);
+            Canvases.drawArea(modifier, (Function1) drawValue, composer, state & 14);
             // These resets happen before the restart block captures them, so a restart recomposes
             // with 1.0 and true.
             flipProgress = 1.0f;
@@ -247,7 +247,7 @@ public abstract class WaveDrawings {
                 composer.updateRememberedValue(drawLambda);
                 drawValue = drawLambda;
             }
-            Canvases.drawArea(fillSize, (UnaryCallback) drawValue, composer, 0);
+            Canvases.drawArea(fillSize, (Function1) drawValue, composer, 0);
             // After a full pass, a restart uses EmptyModifier instead of the caller's modifier.
             restartModifier = EmptyModifier.INSTANCE;
         } else {
@@ -328,7 +328,7 @@ public abstract class WaveDrawings {
                 drawValue = new IconDrawLambda(glyph, glowColor, 1);
                 composer.updateRememberedValue(drawValue);
             }
-            Canvases.drawArea(sized, (UnaryCallback) drawValue, composer, 0);
+            Canvases.drawArea(sized, (Function1) drawValue, composer, 0);
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.compose.ui;
 import app.drawing.AppIcon;
 import app.drawing.ThumbIconPathLambda;
 import app.drawing.WaveDrawings;
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

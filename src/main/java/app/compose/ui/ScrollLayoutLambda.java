@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

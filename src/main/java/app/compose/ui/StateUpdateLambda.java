@@ -1,13 +1,13 @@
 package app.compose.ui;
 
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Suspend body. Kind 0 replaces the page state value, and kind 1 applies value to the receiver's
  * store.
  */
-public final class StateUpdateLambda extends f5.j_2 implements Function2 {
+public final class StateUpdateLambda extends f5.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object state;
     public final long value;
