@@ -135,7 +135,7 @@ class ChargeFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Bodies 8 and 11 never return a normal value: 8 ends by throwing k4.h_2() and 11 leaves its
+     * Bodies 8 and 11 never return a normal value: 8 ends by throwing NoWhenBranchMatchedException() and 11 leaves its
      * loop only by suspending. So invoke reports COROUTINE_SUSPENDED whatever invokeSuspend
      * returned.
      */
@@ -311,8 +311,8 @@ class ChargeFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                // Ordinals above 2 throw k4.h_2().
-                                throw k4.h_2()
+                                // Ordinals above 2 throw NoWhenBranchMatchedException().
+                                throw NoWhenBranchMatchedException()
                             }
                             // When m is the b6.c0_2.a marker, h(null, m) is refused with
                             // UnsupportedOperationException.
@@ -655,7 +655,7 @@ class ChargeFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // This is reached only when y5.w_2.e returns normally, so body 8 never completes
                 // with a value.
-                throw k4.h_2()
+                throw NoWhenBranchMatchedException()
             }
 
             9 -> {

@@ -3,7 +3,7 @@ package app.auth;
 /** Suspend state for ApiClient.getAccount. */
 public final class CredentialStepContinuation extends f5.c_2 {
     public ApiClient apiClient;
-    public p6.r_2 requestBuilder;
+    public okhttp3.Request.Builder requestBuilder;
     public String firstString;
     public String secondString;
     public int index;

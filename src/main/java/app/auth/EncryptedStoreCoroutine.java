@@ -18,6 +18,7 @@ import r0.t0_2;
 import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Three suspend lambdas: writing an encrypted preference (or removing it when the value is null),
@@ -165,7 +166,7 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
                         Intrinsics.checkNotNull(bArrDoFinal);
 
                         // The stored value is the IV followed by the ciphertext.
-                        String encoded = encoder.encodeToString(a5.m_2.j0(iv, bArrDoFinal));
+                        String encoded = encoder.encodeToString(ArraysKt.plus(iv, bArrDoFinal));
                         Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
 
                         preferences.getClass();

@@ -2,7 +2,7 @@ package app.auth;
 
 /** Suspend state for ApiClient.sendThumb. */
 public final class PaymentStepContinuation extends f5.c_2 {
-    public p6.r_2 requestBuilder;
+    public okhttp3.Request.Builder requestBuilder;
     public int index;
     public String firstString;
     public String secondString;

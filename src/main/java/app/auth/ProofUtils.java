@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /** Helpers for request proofs: nonces, timestamps, the canonical proof string and DER integers. */
 public final class ProofUtils {
@@ -38,7 +39,7 @@ public final class ProofUtils {
         // The mask reads the length byte as 0..255 instead of as a signed byte. Only short-form
         // lengths are handled.
         int length = der[offset.d + 1] & 0xff;
-        byte[] value = a5.m_2.c0(der, offset.d + 2, length + offset.d + 2);
+        byte[] value = ArraysKt.copyOfRange(der, offset.d + 2, length + offset.d + 2);
 
         // Moves past the tag, length and content. For example, offset 0 with length 33 becomes 35.
         offset.d = length + 2 + offset.d;
@@ -81,7 +82,7 @@ public final class ProofUtils {
         }
 
         // For example, 31 significant bytes get a single zero byte in front.
-        return a5.m_2.j0(new byte[32 - length], stripped);
+        return ArraysKt.plus(new byte[32 - length], stripped);
     }
 
     public static String generateNonce() {

@@ -5,7 +5,7 @@ import blocks.PropertyBlock;
 import handlers.ComposeHelpers;
 import handlers.FieldUpdater;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import pk.drabetix.terminal.data.AccountResponse;
@@ -27,6 +27,7 @@ import w0.w0_2;
 import z.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has two behaviours, chosen by mode. The constructor that takes an int sets mode 1 and passes its
@@ -91,7 +92,7 @@ public final class DetailsStep implements m5.e_2 {
                         o0_2.b("About you", null, primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.section, composer, 390, 12582912, 131066);
                         composer.V(1765903729);
                         // personal fields first, then business fields
-                        ArrayList fieldList = a5.o_2.s0(HomeScreens.personalFields, HomeScreens.businessFields);
+                        List fieldList = CollectionsKt.plus(HomeScreens.personalFields, HomeScreens.businessFields);
                         int size = fieldList.size();
                         int index = 0;
                         s0_2 empty;

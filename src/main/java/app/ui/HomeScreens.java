@@ -27,6 +27,7 @@ import w0.w0_2;
 import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared composables for the setup, sign-in and wallet screens, plus the button, scaffold and
@@ -123,7 +124,7 @@ public abstract class HomeScreens {
             // The slot holds the empty marker only before anything was stored. The state is
             // created once here and reused on later passes.
             if (values == empty) {
-                values = w0.b_2.m(a5.x_2.d);
+                values = w0.b_2.m(MapsKt.emptyMap());
                 composer.f0(values);
             }
             w0_2 fieldValues = (w0_2) values;

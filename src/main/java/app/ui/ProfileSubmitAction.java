@@ -11,6 +11,7 @@ import w0.k2;
 import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two separate actions share this class. Mode 0 validates and submits the profile form. Any other
@@ -55,7 +56,7 @@ public final class ProfileSubmitAction implements m5.a_2 {
                         businessFields.add(field);
                     }
                 }
-                ArrayList required = a5.o_2.s0(personalFields, businessFields);
+                List required = CollectionsKt.plus(personalFields, businessFields);
                 // Missing details take priority over the terms check. With a blank field and
                 // unchecked terms, only "Complete all required details." is shown. An empty
                 // required list skips the field check.

@@ -46,6 +46,9 @@ import w0.s0_2;
 import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Screens of the sales flow: the home cards and action tiles, the amount keypad, the risk check,
@@ -244,7 +247,7 @@ public abstract class SalesScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new k4.h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String settled;
                     if (summary == null || (settled = summary.bankBalance) == null) {
@@ -589,7 +592,7 @@ public abstract class SalesScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new k4.h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = "This month";
                 } else {
@@ -636,7 +639,7 @@ public abstract class SalesScreens {
                         // paired on this path too.
                         composer.V(1709914428);
                         composer.p(false);
-                        throw new k4.h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(1468502318);
                     // The month count shows as the raw int, or as the dash when there is no
@@ -1065,7 +1068,7 @@ public abstract class SalesScreens {
                 order[1] = Filter.Terminal;
                 order[2] = Filter.Month;
                 g1.t_2 list = new g1.t_2();
-                list.addAll(a5.m_2.l0(order));
+                list.addAll(ArraysKt.asList(order));
                 composer.f0(list);
                 filtersSlot = list;
             }
@@ -2120,13 +2123,13 @@ public abstract class SalesScreens {
             composer.V(1585769939);
             // known copies shoppers, casting each element to Shopper. An element of any other type
             // throws ClassCastException here.
-            ArrayList known = new ArrayList<>(a5.p_2.f0(shoppers, 10));
+            ArrayList known = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shoppers, 10));
             Iterator iterator = shoppers.iterator();
             while (iterator.hasNext()) {
                 known.add((Shopper) iterator.next());
             }
             // A trailing null entry stands for an unregistered thumb.
-            ArrayList entries = a5.o_2.s0(known, x6.l_2.R(null));
+            List entries = CollectionsKt.plus(known, x6.l_2.R(null));
             int size = entries.size();
             int cursor = 0;
             int position = 0;

@@ -11,6 +11,7 @@ import app.payment.state.DoneState;
 import app.payment.state.FailedState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one screen per SellState subtype. Any subtype not in the instanceof chain reaches the
@@ -135,7 +136,7 @@ public final class SellStateContent implements m5.g_2 {
                 $composer.p(false);
                 // Reached only for a SellState that matches none of the listed types, after its
                 // group is closed.
-                throw new k4.h_2();
+                throw new NoWhenBranchMatchedException();
             }
             $composer.V(-1089446654);
             SalesScreens.ErrorScreen(

@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final y5.u_2 scope;
@@ -29,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object em = y5.w_2.e(interceptor, continuation);
         // The suspension marker must be returned unchanged so the caller resumes later; normal
         // completion yields Unit.
-        if (em == e5.a_2.COROUTINE_SUSPENDED) {
+        if (em == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return em;
         } else {
             return Unit.INSTANCE;

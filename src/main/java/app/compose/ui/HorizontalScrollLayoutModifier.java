@@ -1,6 +1,7 @@
 package app.compose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures content that may be wider than the container, reports at most the container width, and
@@ -36,7 +37,7 @@ public final class HorizontalScrollLayoutModifier implements f2.x_2 {
         ScrollLayoutLambda scroller =
             new ScrollLayoutLambda(
                     this, measureScope, placeable, intrinsicWidth, 0);
-        return measureScope.G(intrinsicWidth, intrinsicHeight, a5.x_2.d, scroller);
+        return measureScope.G(intrinsicWidth, intrinsicHeight, MapsKt.emptyMap(), scroller);
     }
 
     /**

@@ -6,6 +6,7 @@ import app.drawing.WaveDrawings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 draws a highlight; other kinds stroke an AppIcon on a 24-unit grid scaled to the canvas.
@@ -196,7 +197,7 @@ public final class IconDrawLambda implements Function1 {
 
                     default: {
                         // Any ordinal above 10 throws.
-                        throw new k4.h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -28,6 +28,8 @@ import w0.w0_2;
 import z.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves two composable bodies picked by variant. 0 applies TerminalTheme around a
@@ -80,7 +82,7 @@ public final class MainContentLambda implements m5.e_2 {
                     // keys holds the flow, the lifecycle, the minimum state and the context, in
                     // that order. All four feed keysChanged further down.
                     androidx.lifecycle.p_2 minState = (androidx.lifecycle.p_2) (keys[2] = androidx.lifecycle.p_2.STARTED);
-                    kotlin.coroutines.CoroutineContext context = d5.i_2.d;
+                    kotlin.coroutines.CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     keys[3] = context;
                     // A new collector is built when any check reports a change or the slot still
                     // holds the empty marker.
@@ -378,7 +380,7 @@ public final class MainContentLambda implements m5.e_2 {
                             composer.p(false);
                             // The group is closed before throwing. A UiStep constant added without
                             // a matching branch fails here during composition.
-                            throw new k4.h_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // This closes the root node emitted before the switch and runs after every

@@ -7,7 +7,7 @@ import pk.drabetix.terminal.data.Me;
 import pk.drabetix.terminal.data.Summary;
 import pk.drabetix.terminal.data.TerminalSelf;
 
-import app.tasks.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,9 +35,9 @@ public final class UiState {
 
     // Bit 0 of flags selects the loading screen; otherwise the sign-in screen is shown.
     public UiState(int flags) {
-        // Both lists start as w_2.d and sell as a new IdleState. All three flags start false, and
+        // Both lists start empty and sell as a new IdleState. All three flags start false, and
         // every other reference starts null.
-        this((flags & 1) != 0 ? Screen.Loading : Screen.SignIn, Tab.Home, null, null, null, null, w_2.d, w_2.d, new IdleState(), false, false, false, null, 0, false);
+        this((flags & 1) != 0 ? Screen.Loading : Screen.SignIn, Tab.Home, null, null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new IdleState(), false, false, false, null, 0, false);
     }
 
     /** The start state: the Loading screen. */

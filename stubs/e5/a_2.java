@@ -1,7 +1,0 @@
-// Stand-in for the minified name of kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is
-// the real marker.
-package e5;
-
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the minified name of kotlin.NoWhenBranchMatchedException: the real one.
-package k4;
-
-public class h_2 extends kotlin.NoWhenBranchMatchedException {
-}
