@@ -24,7 +24,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import l6.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.HashCodes;
 
 public final class AccountProfile {
@@ -97,7 +98,7 @@ public final class AccountProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -359,7 +360,7 @@ public final class AccountProfile {
      */
     public AccountProfile(int mask, String accountType, String fullName, String phone, String dateOfBirth, String address, String city, String postalCode, String occupation, boolean consent, String businessName, String businessType, String businessAddress, String businessCity, String registrationNumber) {
         if (511 != (mask & 511)) {
-            n0_2.throwMissingFieldException(mask, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 511, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so this branch ends even if the call
             // above returned, and construction never continues with a required element missing.
             throw null;

@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import l6.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AccountResponse {
     public static final AccountResponseCompanion Companion = new AccountResponseCompanion();
@@ -48,7 +49,7 @@ public final class AccountResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -157,7 +158,7 @@ public final class AccountResponse {
      */
     public AccountResponse(int mask, String email, DemoWallet wallet) {
         if (1 != (mask & 1)) {
-            n0_2.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import l6.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ApiErrorDetail {
     public static final ApiErrorDetailCompanion Companion = new ApiErrorDetailCompanion();
@@ -46,7 +47,7 @@ public final class ApiErrorDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -145,7 +146,7 @@ public final class ApiErrorDetail {
         // required mask 3, and throw null after it means the assignments run only when both
         // elements were present.
         if (3 != (mask & 3)) {
-            n0_2.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -2,13 +2,15 @@ package pk.drabetix.terminal.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
-import l6.z0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A charge with its amount and expiry time. */
@@ -27,7 +29,7 @@ public final class Charge {
         if ((seen1 & 7) != 7) {
             // Example: seen1 = 5 means amount was never read. Since 5 & 7 = 5, not 7, this branch
             // runs.
-            n0_2.e(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It ends the constructor with an exception,
             // so a partial Charge is never built.
             throw null;
@@ -63,7 +65,7 @@ public final class Charge {
     }
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -74,10 +76,10 @@ public final class Charge {
             INSTANCE = $serializer0;
             // Element order fixes each index: 0 chargeId, 1 amount, 2 expiresAt. The decode
             // switch, the writes in serialize and the constructor bits all depend on it.
-            p0_2 desc = new p0_2("pk.drabetix.terminal.data.Charge", $serializer0, 3);
-            desc.l("chargeId", false);
-            desc.l("amount", false);
-            desc.l("expiresAt", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.Charge", $serializer0, 3);
+            desc.addElement("chargeId", false);
+            desc.addElement("amount", false);
+            desc.addElement("expiresAt", false);
             descriptor = desc;
         }
 
@@ -86,7 +88,7 @@ public final class Charge {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per element, in descriptor order.
-            return new KSerializer[]{z0_2.a, z0_2.a, z0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -101,7 +103,7 @@ public final class Charge {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -113,23 +115,23 @@ public final class Charge {
             String s2 = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
             // Fields may arrive in any order, and index -1 ends the loop. A repeated index
             // overwrites the earlier value and sets the same bit again.
             do {
-                int i = dec.l(desc);
+                int i = dec.decodeElementIndex(desc);
                 if (i != -1) {
                     switch (i) {
                         case 0:
-                            s0 = dec.f(desc, 0);
+                            s0 = dec.decodeStringElement(desc, 0);
                             bits |= 1;
                             break;
                         case 1:
-                            s1 = dec.f(desc, 1);
+                            s1 = dec.decodeStringElement(desc, 1);
                             bits |= 2;
                             break;
                         case 2:
-                            s2 = dec.f(desc, 2);
+                            s2 = dec.decodeStringElement(desc, 2);
                             bits |= 4;
                             break;
                         default:
@@ -138,7 +140,7 @@ public final class Charge {
                     }
                 } else reading = 0;
             } while (reading != 0);
-            dec.o(desc);
+            dec.endStructure(desc);
             // A field that never arrived leaves its string null and its bit clear, so the
             // constructor rejects it.
             return new Charge(bits, s0, s1, s2);

@@ -6,14 +6,17 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
-import l6.z0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /** Demo wallet snapshot. */
 public final class DemoWallet {
@@ -41,7 +44,7 @@ public final class DemoWallet {
         if ((seen1 & 0x1f) != 31) {
             // Example: seen1 = 15 means activity was never read. Since 15 & 31 = 15, not 31,
             // construction fails here.
-            n0_2.e(seen1, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
             // Ends the constructor with an exception if the call above returns, so no half-filled
             // wallet exists.
             throw null;
@@ -86,7 +89,7 @@ public final class DemoWallet {
     }
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -97,12 +100,12 @@ public final class DemoWallet {
             INSTANCE = $serializer0;
             // Element order sets the indices 0 to 4. The decode switch, the order of writes in
             // serialize and the slot in serializers all follow it.
-            p0_2 desc = new p0_2("pk.drabetix.terminal.data.DemoWallet", $serializer0, 5);
-            desc.l("profile", false);
-            desc.l("balance", false);
-            desc.l("currency", false);
-            desc.l("demo", false);
-            desc.l("activity", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.DemoWallet", $serializer0, 5);
+            desc.addElement("profile", false);
+            desc.addElement("balance", false);
+            desc.addElement("currency", false);
+            desc.addElement("demo", false);
+            desc.addElement("activity", false);
             descriptor = desc;
         }
 
@@ -112,7 +115,7 @@ public final class DemoWallet {
         public final KSerializer[] childSerializers() {
             // Entry 4 must come from serializers[4], the same slot that deserialize and serialize
             // read. Slots 0 to 3 are null and never read.
-            return new KSerializer[]{AccountProfile.$serializer.INSTANCE, z0_2.a, z0_2.a, l6.f_2.a, (KSerializer) serializers[4].getValue()};
+            return new KSerializer[]{AccountProfile.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[4].getValue()};
         }
 
         @Override
@@ -127,7 +130,7 @@ public final class DemoWallet {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,34 +146,34 @@ public final class DemoWallet {
             List p4 = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
             z4.f_2[] genArray = serializers;
 
             do {
                 // Indices can come in any order until -1. A repeated index replaces the earlier
                 // value and sets the same bit.
-                int i = dec.l(desc);
+                int i = dec.decodeElementIndex(desc);
                 if (i != -1) {
                     switch (i) {
                         case 0:
                             // The previously read profile is passed back in when index 0 repeats.
-                            p1 = (AccountProfile) dec.r(desc, 0, AccountProfile.$serializer.INSTANCE, p1);
+                            p1 = (AccountProfile) dec.decodeSerializableElement(desc, 0, AccountProfile.$serializer.INSTANCE, p1);
                             bits |= 1;
                             break;
                         case 1:
-                            s2 = dec.f(desc, 1);
+                            s2 = dec.decodeStringElement(desc, 1);
                             bits |= 2;
                             break;
                         case 2:
-                            s3 = dec.f(desc, 2);
+                            s3 = dec.decodeStringElement(desc, 2);
                             bits |= 4;
                             break;
                         case 3:
-                            b4 = dec.c(desc, 3);
+                            b4 = dec.decodeBooleanElement(desc, 3);
                             bits |= 8;
                             break;
                         case 4:
-                            p4 = (List) dec.r(desc, 4, (KSerializer) genArray[4].getValue(), p4);
+                            p4 = (List) dec.decodeSerializableElement(desc, 4, (KSerializer) genArray[4].getValue(), p4);
                             bits |= 16;
                             break;
                         default:
@@ -180,7 +183,7 @@ public final class DemoWallet {
                 } else
                     reading = 0;
             } while (reading != 0);
-            dec.o(desc);
+            dec.endStructure(desc);
             return new DemoWallet(bits, p1, s2, s3, b4, p4);
         }
 

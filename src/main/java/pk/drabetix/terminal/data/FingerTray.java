@@ -6,12 +6,14 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /** List of shoppers in the finger tray. */
@@ -31,7 +33,7 @@ public final class FingerTray {
         if ((seen1 & 1) != 1) {
             // Example: seen1 = 0, from input with no shoppers element, fails this check because 0
             // & 1 = 0.
-            n0_2.e(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the constructor with an exception if the call above returns.
             throw null;
         }
@@ -59,7 +61,7 @@ public final class FingerTray {
     }
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -68,8 +70,8 @@ public final class FingerTray {
             $stable = 8;
             $serializer $serializer0 = new $serializer();
             INSTANCE = $serializer0;
-            p0_2 desc = new p0_2("pk.drabetix.terminal.data.FingerTray", $serializer0, 1);
-            desc.l("shoppers", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.FingerTray", $serializer0, 1);
+            desc.addElement("shoppers", false);
             descriptor = desc;
         }
 
@@ -94,7 +96,7 @@ public final class FingerTray {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,16 +106,16 @@ public final class FingerTray {
             List p0 = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
             z4.f_2[] genArray = serializers;
 
             do {
                 // The loop runs until index -1. Only index 0 is known, and any other index aborts
                 // decoding. A repeated 0 passes the earlier list back in.
-                int i = dec.l(desc);
+                int i = dec.decodeElementIndex(desc);
                 if (i != -1) {
                     if (i == 0) {
-                        p0 = (List) dec.r(desc, 0, (KSerializer) genArray[0].getValue(), p0);
+                        p0 = (List) dec.decodeSerializableElement(desc, 0, (KSerializer) genArray[0].getValue(), p0);
                         bits |= 1;
                     } else {
                         throw new h6.d_2(i);
@@ -121,7 +123,7 @@ public final class FingerTray {
                 } else
                     reading = 0;
             } while (reading != 0);
-            dec.o(desc);
+            dec.endStructure(desc);
             return new FingerTray(bits, p0);
         }
 

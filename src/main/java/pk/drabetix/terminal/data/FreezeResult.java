@@ -2,14 +2,17 @@ package pk.drabetix.terminal.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
-import l6.z0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /** Frozen state of a terminal. */
 public final class FreezeResult {
@@ -25,7 +28,7 @@ public final class FreezeResult {
         if ((seen1 & 3) != 3) {
             // Example: seen1 = 1 means frozen never arrived. Since 1 & 3 = 1, construction fails
             // here rather than defaulting frozen to false.
-            n0_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the constructor with an exception if the call above returns.
             throw null;
         }
@@ -57,7 +60,7 @@ public final class FreezeResult {
     }
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -68,9 +71,9 @@ public final class FreezeResult {
             INSTANCE = $serializer0;
             // Index 0 is terminalId and index 1 is frozen. childSerializers, the decode switch and
             // the writes in serialize use the same order.
-            p0_2 desc = new p0_2("pk.drabetix.terminal.data.FreezeResult", $serializer0, 2);
-            desc.l("terminalId", false);
-            desc.l("frozen", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.FreezeResult", $serializer0, 2);
+            desc.addElement("terminalId", false);
+            desc.addElement("frozen", false);
             descriptor = desc;
         }
 
@@ -78,7 +81,7 @@ public final class FreezeResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{z0_2.a, l6.f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -93,7 +96,7 @@ public final class FreezeResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -106,19 +109,19 @@ public final class FreezeResult {
             boolean b1 = false;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
             do {
                 // Loops until index -1. Fields may arrive in either order, a repeated index
                 // overwrites, and any index above 1 aborts decoding.
-                int i = dec.l(desc);
+                int i = dec.decodeElementIndex(desc);
                 if (i != -1) {
                     switch (i) {
                         case 0:
-                            s0 = dec.f(desc, 0);
+                            s0 = dec.decodeStringElement(desc, 0);
                             bits |= 1;
                             break;
                         case 1:
-                            b1 = dec.c(desc, 1);
+                            b1 = dec.decodeBooleanElement(desc, 1);
                             bits |= 2;
                             break;
                         default:
@@ -126,7 +129,7 @@ public final class FreezeResult {
                     }
                 } else reading = 0;
             } while (reading != 0);
-            dec.o(desc);
+            dec.endStructure(desc);
             return new FreezeResult(bits, s0, b1);
         }
 

@@ -6,12 +6,14 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sales ledger. */
@@ -30,7 +32,7 @@ public final class Ledger {
         // the sales field is required
         if ((seen1 & 1) != 1) {
             // Example: seen1 = 0, from input with no sales element, fails because 0 & 1 = 0.
-            n0_2.e(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the constructor with an exception if the call above returns.
             throw null;
         }
@@ -58,7 +60,7 @@ public final class Ledger {
     }
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -67,8 +69,8 @@ public final class Ledger {
             $stable = 8;
             $serializer $serializer0 = new $serializer();
             INSTANCE = $serializer0;
-            p0_2 desc = new p0_2("pk.drabetix.terminal.data.Ledger", $serializer0, 1);
-            desc.l("sales", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.Ledger", $serializer0, 1);
+            desc.addElement("sales", false);
             descriptor = desc;
         }
 
@@ -93,7 +95,7 @@ public final class Ledger {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -103,16 +105,16 @@ public final class Ledger {
             List p0 = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
             z4.f_2[] genArray = serializers;
 
             do {
                 // Runs until index -1. Only index 0 is known, and any other index aborts decoding.
                 // A repeated 0 passes the earlier list back in.
-                int i = dec.l(desc);
+                int i = dec.decodeElementIndex(desc);
                 if (i != -1) {
                     if (i == 0) {
-                        p0 = (List) dec.r(desc, 0, (KSerializer) genArray[0].getValue(), p0);
+                        p0 = (List) dec.decodeSerializableElement(desc, 0, (KSerializer) genArray[0].getValue(), p0);
                         bits |= 1;
                     } else {
                         throw new h6.d_2(i);
@@ -120,7 +122,7 @@ public final class Ledger {
                 } else
                     reading = 0;
             } while (reading != 0);
-            dec.o(desc);
+            dec.endStructure(desc);
             return new Ledger(bits, p0);
         }
 

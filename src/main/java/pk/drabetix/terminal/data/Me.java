@@ -2,13 +2,15 @@ package pk.drabetix.terminal.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
-import l6.z0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Caller identity: role, display name and an optional store name. */
@@ -25,7 +27,7 @@ public final class Me {
         // role and displayName are required, storeName is optional
         if ((seen1 & 3) != 3) {
             // Example: seen1 = 5 lacks displayName. Since 5 & 3 = 1, construction fails.
-            n0_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the constructor with an exception if the call above returns.
             throw null;
         }
@@ -66,7 +68,7 @@ public final class Me {
     }
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -75,12 +77,12 @@ public final class Me {
             $stable = 8;
             $serializer $serializer0 = new $serializer();
             INSTANCE = $serializer0;
-            p0_2 desc = new p0_2("pk.drabetix.terminal.data.Me", $serializer0, 3);
-            desc.l("role", false);
-            desc.l("displayName", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.Me", $serializer0, 3);
+            desc.addElement("role", false);
+            desc.addElement("displayName", false);
             // The second argument is true only for storeName, the one field the constructor lets
             // be absent.
-            desc.l("storeName", true);
+            desc.addElement("storeName", true);
             descriptor = desc;
         }
 
@@ -90,7 +92,7 @@ public final class Me {
         public final KSerializer[] childSerializers() {
             // The storeName entry is built differently from the two plain string entries. It pairs
             // with the different calls used for index 2 in deserialize and serialize.
-            return new KSerializer[]{z0_2.a, z0_2.a, z1.c_2.J(z0_2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, z1.c_2.J(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -105,7 +107,7 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -117,22 +119,22 @@ public final class Me {
             String s2 = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            k6.a_2 dec = new k6.a_2(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
             do {
-                int i = dec.l(desc);
+                int i = dec.decodeElementIndex(desc);
                 if (i != -1) {
                     switch (i) {
                         case 0:
-                            s0 = dec.f(desc, 0);
+                            s0 = dec.decodeStringElement(desc, 0);
                             bits |= 1;
                             break;
                         case 1:
-                            s1 = dec.f(desc, 1);
+                            s1 = dec.decodeStringElement(desc, 1);
                             bits |= 2;
                             break;
                         case 2:
                             // The earlier value is passed back in if index 2 repeats.
-                            s2 = (String) dec.p(desc, 2, z0_2.a, s2);
+                            s2 = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, s2);
                             bits |= 4;
                             break;
                         default:
@@ -140,7 +142,7 @@ public final class Me {
                     }
                 } else reading = 0;
             } while (reading != 0);
-            dec.o(desc);
+            dec.endStructure(desc);
             return new Me(bits, s0, s1, s2);
         }
 
@@ -155,7 +157,7 @@ public final class Me {
             if (enc.w(desc) || value.storeName != null) {
                 // When this write is skipped, bit 2 stays clear on decoding, and the constructor
                 // restores null.
-                enc.s(desc, 2, z0_2.a, value.storeName);
+                enc.s(desc, 2, StringSerializer.INSTANCE, value.storeName);
             }
             enc.v(desc);
         }

@@ -3,13 +3,15 @@ package pk.drabetix.terminal.data;
 import app.errors.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.StringSerializer;
-import l6.n0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,14 +100,14 @@ public final class Paired {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Paired deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String str = null;
             boolean z = true;
             int i = 0;
@@ -113,21 +115,21 @@ public final class Paired {
             // Elements may arrive in any order. Index -1 ends the loop, and each index read sets
             // its own mask bit. A repeated index overwrites the earlier value.
             while (z) {
-                int decodeElementIndex = beginStructure.l(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = beginStructure.f(descriptor2, 0);
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.p(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected here instead of being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.o(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new Paired(i, str, str2);
         }
 
@@ -152,7 +154,7 @@ public final class Paired {
      */
     public Paired(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            n0_2.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, this throw still ends the path, so the final fields
             // are never left unassigned.
             throw null;

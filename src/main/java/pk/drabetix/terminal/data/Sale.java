@@ -4,13 +4,15 @@ import app.errors.UnknownFieldException;
 import helpers.Hashing;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.StringSerializer;
-import l6.n0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,14 +159,14 @@ public final class Sale {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Sale deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String str2 = null;
             String str3 = null;
             String str4 = null;
@@ -179,44 +181,44 @@ public final class Sale {
             // Index -1 ends the loop, and each index read ORs in its own bit. A repeated element
             // overwrites the earlier value.
             while (z) {
-                int decodeElementIndex = beginStructure.l(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
                     case 0:
-                        str2 = beginStructure.f(descriptor2, 0);
+                        str2 = beginStructure.decodeStringElement(descriptor2, 0);
                         i |= 1;
                         continue;
                     case 1:
-                        str3 = beginStructure.f(descriptor2, 1);
+                        str3 = beginStructure.decodeStringElement(descriptor2, 1);
                         i |= 2;
                         continue;
                     case 2:
                         // The value read so far is passed back into the call for this optional
                         // element.
-                        str4 = (String) beginStructure.p(descriptor2, 2, StringSerializer.INSTANCE, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str4);
                         i |= 4;
                         continue;
                     case 3:
-                        str5 = beginStructure.f(descriptor2, 3);
+                        str5 = beginStructure.decodeStringElement(descriptor2, 3);
                         i |= 8;
                         continue;
                     case 4:
-                        str6 = (String) beginStructure.p(descriptor2, 4, StringSerializer.INSTANCE, str6);
+                        str6 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str6);
                         i |= 16;
                         continue;
                     case 5:
-                        str7 = (String) beginStructure.p(descriptor2, 5, StringSerializer.INSTANCE, str7);
+                        str7 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str7);
                         i |= 32;
                         continue;
                     case 6:
-                        str8 = beginStructure.f(descriptor2, 6);
+                        str8 = beginStructure.decodeStringElement(descriptor2, 6);
                         i |= 64;
                         continue;
                     case 7:
-                        str9 = beginStructure.f(descriptor2, 7);
+                        str9 = beginStructure.decodeStringElement(descriptor2, 7);
                         i |= 128;
                         continue;
                     case 8:
-                        str10 = (String) beginStructure.p(descriptor2, 8, StringSerializer.INSTANCE, str10);
+                        str10 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str10);
                         i |= 256;
                         continue;
                     case -1:
@@ -227,7 +229,7 @@ public final class Sale {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.o(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // These reassignments only reorder locals. The constructor arguments must follow
             // descriptor index order, not field declaration order.
             String str11 = str6;
@@ -271,7 +273,7 @@ public final class Sale {
      */
     public Sale(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
         if (203 != (i & 203)) {
-            n0_2.throwMissingFieldException(i, 203, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 203, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.attemptId = str;

@@ -4,14 +4,16 @@ import app.errors.UnknownFieldException;
 import helpers.Hashing;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
-import l6.LongSerializer;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.StringSerializer;
-import l6.n0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,14 +117,14 @@ public final class Session {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Session deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int i = 0;
             // These zeros are never used for absent elements. With bit 4 clear, the constructor
             // substitutes 3600 instead of j.
@@ -132,34 +134,34 @@ public final class Session {
             String str2 = null;
             long j2 = 0;
             while (z) {
-                int decodeElementIndex = beginStructure.l(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex == 3) {
-                                    j2 = beginStructure.m(descriptor2, 3);
+                                    j2 = beginStructure.decodeLongElement(descriptor2, 3);
                                     i |= 8;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                j = beginStructure.m(descriptor2, 2);
+                                j = beginStructure.decodeLongElement(descriptor2, 2);
                                 i |= 4;
                             }
                         } else {
-                            str2 = beginStructure.f(descriptor2, 1);
+                            str2 = beginStructure.decodeStringElement(descriptor2, 1);
                             i |= 2;
                         }
                     } else {
-                        str = beginStructure.f(descriptor2, 0);
+                        str = beginStructure.decodeStringElement(descriptor2, 0);
                         i |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.o(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new Session(i, str, str2, j, j2);
         }
 
@@ -202,7 +204,7 @@ public final class Session {
      */
     public Session(int i, String str, String str2, long j, long j2) {
         if (3 != (i & 3)) {
-            n0_2.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = str;

@@ -4,13 +4,15 @@ import app.errors.UnknownFieldException;
 import helpers.Hashing;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.StringSerializer;
-import l6.n0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,14 +102,14 @@ public final class Shopper {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Shopper deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            k6.a_2 beginStructure = new k6.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int i = 0;
             boolean z = true;
             String str = null;
@@ -116,24 +118,24 @@ public final class Shopper {
             while (z) {
                 // Index -1 ends the loop. Indices 0, 1 and 2 set bits 1, 2 and 4, and a repeated
                 // index overwrites the earlier value.
-                int decodeElementIndex = beginStructure.l(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = beginStructure.f(descriptor2, 0);
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.f(descriptor2, 1);
+                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = beginStructure.f(descriptor2, 2);
+                    str3 = beginStructure.decodeStringElement(descriptor2, 2);
                     i |= 4;
                 } else {
                     // Any index other than 0..2 aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.o(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new Shopper(i, str, str2, str3);
         }
 
@@ -156,7 +158,7 @@ public final class Shopper {
      */
     public Shopper(int i, String str, String str2, String str3) {
         if (7 != (i & 7)) {
-            n0_2.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, this throw still ends the path, so no final field is
             // left unassigned.
             throw null;

@@ -2,14 +2,16 @@ package pk.drabetix.terminal.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.c0_2;
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
-import l6.z0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +35,7 @@ public final class Summary {
     public final String storeName;
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -46,18 +48,18 @@ public final class Summary {
             // 7 to 10 are optional. The switch in deserialize, the write order in serialize,
             // childSerializers and the bit tests in the constructor all depend on these indices,
             // so moving or inserting an element means changing all of them together.
-            p0_2 pluginDescriptor = new p0_2("pk.drabetix.terminal.data.Summary", INSTANCE, 11);
-            pluginDescriptor.l("day", false);
-            pluginDescriptor.l("gross_sales", false);
-            pluginDescriptor.l("mdr_fees", false);
-            pluginDescriptor.l("fees_saved_vs_card_pos", false);
-            pluginDescriptor.l("net_settled_today", false);
-            pluginDescriptor.l("transactions_today", false);
-            pluginDescriptor.l("declines_today", false);
-            pluginDescriptor.l("allied_bank_balance", true);
-            pluginDescriptor.l("screenshots_avoided", true);
-            pluginDescriptor.l("month_tx_count", true);
-            pluginDescriptor.l("store_name", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.Summary", INSTANCE, 11);
+            pluginDescriptor.addElement("day", false);
+            pluginDescriptor.addElement("gross_sales", false);
+            pluginDescriptor.addElement("mdr_fees", false);
+            pluginDescriptor.addElement("fees_saved_vs_card_pos", false);
+            pluginDescriptor.addElement("net_settled_today", false);
+            pluginDescriptor.addElement("transactions_today", false);
+            pluginDescriptor.addElement("declines_today", false);
+            pluginDescriptor.addElement("allied_bank_balance", true);
+            pluginDescriptor.addElement("screenshots_avoided", true);
+            pluginDescriptor.addElement("month_tx_count", true);
+            pluginDescriptor.addElement("store_name", true);
             descriptor = pluginDescriptor;
         }
 
@@ -70,7 +72,7 @@ public final class Summary {
         public final Summary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean running = true;
             String day = null;
             String gross = null;
@@ -86,60 +88,60 @@ public final class Summary {
             int monthCount = 0;
             // Each decoded element sets its bit in seen.
             while (running) {
-                int index = input.l(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        day = input.f(descriptor2, 0);
+                        day = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        gross = input.f(descriptor2, 1);
+                        gross = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        fees = input.f(descriptor2, 2);
+                        fees = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        saved = input.f(descriptor2, 3);
+                        saved = input.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        net = input.f(descriptor2, 4);
+                        net = input.decodeStringElement(descriptor2, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        count = input.t(descriptor2, 5);
+                        count = input.decodeIntElement(descriptor2, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        declines = input.t(descriptor2, 6);
+                        declines = input.decodeIntElement(descriptor2, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        bankBalance = (String) input.p(descriptor2, 7, z0_2.a, bankBalance);
+                        bankBalance = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, bankBalance);
                         seen |= 128;
                         continue;
                     case 8:
-                        screenshotsAvoided = input.t(descriptor2, 8);
+                        screenshotsAvoided = input.decodeIntElement(descriptor2, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        monthCount = input.t(descriptor2, 9);
+                        monthCount = input.decodeIntElement(descriptor2, 9);
                         seen |= 512;
                         continue;
                     case 10:
-                        storeName = (String) input.p(descriptor2, 10, z0_2.a, storeName);
+                        storeName = (String) input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, storeName);
                         seen |= 1024;
                         continue;
                     default:
                         throw new h6.d_2(index);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             // For example, a message with all eleven elements gives seen = 2047. One with only the
             // seven required elements gives 127, and the four optional fields then take null or 0.
             return new Summary(seen, day, gross, fees, saved, net, count, declines, bankBalance, screenshotsAvoided, monthCount, storeName);
@@ -164,7 +166,7 @@ public final class Summary {
             output.r(6, value.declines, descriptor2);
             // Optional elements are written only when set or when the format asks for defaults.
             if (output.w(descriptor2) || value.bankBalance != null) {
-                output.s(descriptor2, 7, z0_2.a, value.bankBalance);
+                output.s(descriptor2, 7, StringSerializer.INSTANCE, value.bankBalance);
             }
             // A zero count is skipped the same way as an absent one, and decoding an absent one
             // yields 0 again, so the value survives a round trip.
@@ -175,7 +177,7 @@ public final class Summary {
                 output.r(9, value.monthCount, descriptor2);
             }
             if (output.w(descriptor2) || value.storeName != null) {
-                output.s(descriptor2, 10, z0_2.a, value.storeName);
+                output.s(descriptor2, 10, StringSerializer.INSTANCE, value.storeName);
             }
             output.v(descriptor2);
         }
@@ -185,16 +187,16 @@ public final class Summary {
             // Each array position must equal the element index. Positions 7 and 10 use the
             // serializers built from stringSerializer for bankBalance and storeName, which are the
             // two string fields that may hold null.
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableBalance = z1.c_2.J(stringSerializer);
             KSerializer nullableStoreName = z1.c_2.J(stringSerializer);
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, nullableBalance, intSerializer, intSerializer, nullableStoreName};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -285,7 +287,7 @@ public final class Summary {
         // 127 covers bits 0 to 6, the seven required elements. For example, if mdr_fees (index 2,
         // bit 4) is missing, seen & 127 is 123 and no object is built.
         if (127 != (seen & 127)) {
-            n0_2.e(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns, so construction never continues with
             // a required element missing.
             throw null;

@@ -2,14 +2,17 @@ package pk.drabetix.terminal.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
-import l6.z0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * The terminal's own identity and frozen state. All four elements are required, and their wire
@@ -23,7 +26,7 @@ public final class TerminalSelf {
     public final String terminalId;
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -34,11 +37,11 @@ public final class TerminalSelf {
         static {
             // Indices 0 to 3 follow this order. They must match deserialize, serialize,
             // childSerializers and the bit mask in the constructor.
-            p0_2 pluginDescriptor = new p0_2("pk.drabetix.terminal.data.TerminalSelf", INSTANCE, 4);
-            pluginDescriptor.l("terminalId", false);
-            pluginDescriptor.l("label", false);
-            pluginDescriptor.l("storeName", false);
-            pluginDescriptor.l("frozen", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.TerminalSelf", INSTANCE, 4);
+            pluginDescriptor.addElement("terminalId", false);
+            pluginDescriptor.addElement("label", false);
+            pluginDescriptor.addElement("storeName", false);
+            pluginDescriptor.addElement("frozen", false);
             descriptor = pluginDescriptor;
         }
 
@@ -51,7 +54,7 @@ public final class TerminalSelf {
         public final TerminalSelf deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String terminalId = null;
             String label = null;
             String storeName = null;
@@ -60,27 +63,27 @@ public final class TerminalSelf {
             boolean running = true;
             // Each decoded element sets its bit in seen.
             while (running) {
-                int index = input.l(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    terminalId = input.f(descriptor2, 0);
+                    terminalId = input.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = input.f(descriptor2, 1);
+                    label = input.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    storeName = input.f(descriptor2, 2);
+                    storeName = input.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new h6.d_2(index);
                     }
-                    frozen = input.c(descriptor2, 3);
+                    frozen = input.decodeBooleanElement(descriptor2, 3);
                     seen |= 8;
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new TerminalSelf(seen, terminalId, label, storeName, frozen);
         }
 
@@ -104,13 +107,13 @@ public final class TerminalSelf {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, l6.f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -149,7 +152,7 @@ public final class TerminalSelf {
         // 15 covers bits 0 to 3. For example, a message without frozen gives seen = 7 and no
         // object is built, so frozen never quietly defaults to false.
         if (15 != (seen & 15)) {
-            n0_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.terminalId = terminalId;

@@ -2,14 +2,16 @@ package pk.drabetix.terminal.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.i0_2;
-import l6.n0_2;
-import l6.p0_2;
-import l6.w_2;
-import l6.z0_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +31,7 @@ public final class ThumbResult {
     public final String shopper;
 
     @z4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -40,15 +42,15 @@ public final class ThumbResult {
         static {
             // This index order is shared with the switch in deserialize, the writes in serialize,
             // childSerializers and the bits in the constructor, so change them together.
-            p0_2 pluginDescriptor = new p0_2("pk.drabetix.terminal.data.ThumbResult", INSTANCE, 8);
-            pluginDescriptor.l("outcome", false);
-            pluginDescriptor.l("amount", true);
-            pluginDescriptor.l("mdr_fee", true);
-            pluginDescriptor.l("net_to_merchant", true);
-            pluginDescriptor.l("cashback", true);
-            pluginDescriptor.l("raast_ref", true);
-            pluginDescriptor.l("processing_ms", true);
-            pluginDescriptor.l("customer_display_name", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pk.drabetix.terminal.data.ThumbResult", INSTANCE, 8);
+            pluginDescriptor.addElement("outcome", false);
+            pluginDescriptor.addElement("amount", true);
+            pluginDescriptor.addElement("mdr_fee", true);
+            pluginDescriptor.addElement("net_to_merchant", true);
+            pluginDescriptor.addElement("cashback", true);
+            pluginDescriptor.addElement("raast_ref", true);
+            pluginDescriptor.addElement("processing_ms", true);
+            pluginDescriptor.addElement("customer_display_name", true);
             descriptor = pluginDescriptor;
         }
 
@@ -61,7 +63,7 @@ public final class ThumbResult {
         public final ThumbResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 input = new k6.a_2(decoder.beginStructure(descriptor2));
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String outcome = null;
             String amount = null;
             String fee = null;
@@ -74,50 +76,50 @@ public final class ThumbResult {
             boolean running = true;
             // Each decoded element sets its bit in seen.
             while (running) {
-                int index = input.l(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        outcome = input.f(descriptor2, 0);
+                        outcome = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        amount = (String) input.p(descriptor2, 1, z0_2.a, amount);
+                        amount = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, amount);
                         seen |= 2;
                         break;
                     case 2:
-                        fee = (String) input.p(descriptor2, 2, z0_2.a, fee);
+                        fee = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, fee);
                         seen |= 4;
                         break;
                     case 3:
-                        net = (String) input.p(descriptor2, 3, z0_2.a, net);
+                        net = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, net);
                         seen |= 8;
                         break;
                     case 4:
-                        cashback = (String) input.p(descriptor2, 4, z0_2.a, cashback);
+                        cashback = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, cashback);
                         seen |= 16;
                         break;
                     case 5:
-                        raastRef = (String) input.p(descriptor2, 5, z0_2.a, raastRef);
+                        raastRef = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, raastRef);
                         seen |= 32;
                         break;
                     case 6:
-                        // processingMs is decoded with i0_2.a, while every other optional element
-                        // uses z0_2.a. childSerializers matches this at position 6.
-                        processingMs = (Long) input.p(descriptor2, 6, i0_2.a, processingMs);
+                        // processingMs is decoded with LongSerializer.INSTANCE, while every other optional element
+                        // uses StringSerializer.INSTANCE. childSerializers matches this at position 6.
+                        processingMs = (Long) input.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, processingMs);
                         seen |= 64;
                         break;
                     case 7:
-                        shopper = (String) input.p(descriptor2, 7, z0_2.a, shopper);
+                        shopper = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, shopper);
                         seen |= 128;
                         break;
                     default:
                         throw new h6.d_2(index);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new ThumbResult(seen, outcome, amount, fee, net, cashback, raastRef, processingMs, shopper);
         }
 
@@ -135,42 +137,42 @@ public final class ThumbResult {
             output.u(descriptor2, 0, value.outcome);
             // Optional elements are written only when set or when the format asks for defaults.
             if (output.w(descriptor2) || value.amount != null) {
-                output.s(descriptor2, 1, z0_2.a, value.amount);
+                output.s(descriptor2, 1, StringSerializer.INSTANCE, value.amount);
             }
             if (output.w(descriptor2) || value.fee != null) {
-                output.s(descriptor2, 2, z0_2.a, value.fee);
+                output.s(descriptor2, 2, StringSerializer.INSTANCE, value.fee);
             }
             if (output.w(descriptor2) || value.net != null) {
-                output.s(descriptor2, 3, z0_2.a, value.net);
+                output.s(descriptor2, 3, StringSerializer.INSTANCE, value.net);
             }
             if (output.w(descriptor2) || value.cashback != null) {
-                output.s(descriptor2, 4, z0_2.a, value.cashback);
+                output.s(descriptor2, 4, StringSerializer.INSTANCE, value.cashback);
             }
             if (output.w(descriptor2) || value.raastRef != null) {
-                output.s(descriptor2, 5, z0_2.a, value.raastRef);
+                output.s(descriptor2, 5, StringSerializer.INSTANCE, value.raastRef);
             }
             if (output.w(descriptor2) || value.processingMs != null) {
                 // A null processingMs is left out, and decoding an absent one gives null again, so
                 // absent and null round-trip alike.
-                output.s(descriptor2, 6, i0_2.a, value.processingMs);
+                output.s(descriptor2, 6, LongSerializer.INSTANCE, value.processingMs);
             }
             if (output.w(descriptor2) || value.shopper != null) {
-                output.s(descriptor2, 7, z0_2.a, value.shopper);
+                output.s(descriptor2, 7, StringSerializer.INSTANCE, value.shopper);
             }
             output.v(descriptor2);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each position must equal the element index. Only position 0, the one required
             // element, is not built through z1.c_2.J.
-            return new KSerializer[]{stringSerializer, z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(i0_2.a), z1.c_2.J(stringSerializer)};
+            return new KSerializer[]{stringSerializer, z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(stringSerializer), z1.c_2.J(LongSerializer.INSTANCE), z1.c_2.J(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -237,7 +239,7 @@ public final class ThumbResult {
         // Mask 1 checks only outcome. For example, seen = 1 builds a result with all seven
         // optional fields null, while seen = 254 (everything except outcome) is rejected.
         if (1 != (seen & 1)) {
-            n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.outcome = outcome;
