@@ -1,7 +1,11 @@
-// Stand-in for a readable name of the compiler's outline that writes a layout node's composite key hash
-// (the same outline as c0.q_2.s).
+// Stand-in for a readable name of the compiler's outline that writes a layout node's composite key hash.
 package handlers;
 
 public final class ComposeHelpers {
-    public static void setCompositeKeyHash(int hash, w0.r_2 composer, int value, h2.g_2 setter) { c0.q_2.s(hash, composer, value, setter); }
+    // remember the node's composite key hash and write it into the node
+    public static void setCompositeKeyHash(int hash, w0.r_2 composer, int value, h2.g_2 setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), setter.a);
+        composer.sync();
+    }
 }

@@ -1,6 +1,6 @@
 package app.errors;
 
-import c0.q_2;
+import helpers.Hashing;
 
 /**
  * Both constructors pass a code of 0, whatever the message or index.
@@ -12,6 +12,6 @@ public class UnknownFieldException extends AppException {
     }
 
     public UnknownFieldException(int index) {
-        super(q_2.i("An unknown field for index ", index), 0);
+        super(Hashing.appendInt("An unknown field for index ", index), 0);
     }
 }

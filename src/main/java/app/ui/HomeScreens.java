@@ -28,6 +28,7 @@ import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import handlers.ComposeHelpers;
 
 /**
  * Shared composables for the setup, sign-in and wallet screens, plus the button, scaffold and
@@ -190,7 +191,7 @@ public abstract class HomeScreens {
             // The hash is rewritten only for a new node or when the stored value differs from
             // hashCode. This avoids a redundant write on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
-                c0.q_2.s(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.q(materialized, h2.h_2.c, composer);
             WaveDrawings.drawWave(androidx.compose.foundation.layout.c_2.f(i1.m_2.a, 44), AppColors.ink, 0.0F, null, false,

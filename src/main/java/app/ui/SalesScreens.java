@@ -49,6 +49,8 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import handlers.ComposeHelpers;
+import helpers.Hashing;
 
 /**
  * Screens of the sales flow: the home cards and action tiles, the amount keypad, the risk check,
@@ -149,7 +151,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(columnMaterialized, setModifier, composer);
@@ -198,7 +200,7 @@ public abstract class SalesScreens {
             w0.b_2.q(boxPolicy, setPolicy, composer);
             w0.b_2.q(boxLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                c0.q_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.b_2.q(boxMaterialized, setModifier, composer);
             // dirty >> 3 & 0xe moves the icon group (0x70) into the first group of Glyphs.Icon's
@@ -327,7 +329,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.q(columnMaterialized, h2.h_2.c, composer);
             // Each composer.V in this file is paired with a later composer.p(false). The nodes
@@ -355,7 +357,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(rowLocals, h2.h_2.d, composer);
                 h2.g_2 rowSetKeyHash = h2.h_2.f;
                 if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                    c0.q_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 w0.b_2.q(rowMaterialized, h2.h_2.c, composer);
                 l0_2 labelStyle = l0_2.a(TextStyles.label, 0L, 0L, new w2.x_2(400), null, 0L, 0L, null, 16777211);
@@ -466,7 +468,7 @@ public abstract class SalesScreens {
             w0.b_2.q(cardLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
-                c0.q_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(cardMaterialized, setModifier, composer);
@@ -486,7 +488,7 @@ public abstract class SalesScreens {
             w0.b_2.q(innerPolicy, setPolicy, composer);
             w0.b_2.q(innerLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
-                c0.q_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             w0.b_2.q(innerMaterialized, setModifier, composer);
             p1.s_2[] shineColors = new p1.s_2[3];
@@ -583,7 +585,7 @@ public abstract class SalesScreens {
             w0.b_2.q(boxLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                c0.q_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(boxMaterialized, setModifier, composer);
@@ -628,7 +630,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnPolicy, setPolicy, composer);
             w0.b_2.q(columnLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.q(columnMaterialized, setModifier, composer);
             int bodyOrdinal = filter.ordinal();
@@ -676,7 +678,7 @@ public abstract class SalesScreens {
                     w0.b_2.q(statusPolicy, setPolicy, composer);
                     w0.b_2.q(statusLocals, setLocals, composer);
                     if (composer.S || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
-                        c0.q_2.s(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                     }
                     w0.b_2.q(statusMaterialized, setModifier, composer);
                     // The dot and the status text follow frozen. In the live state the text keeps
@@ -816,7 +818,7 @@ public abstract class SalesScreens {
             w0.b_2.q(stackLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), stackKeyHash)) {
-                c0.q_2.s(stackKeyHash, composer, stackKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
             w0.b_2.q(stackMaterialized, h2.h_2.c, composer);
             composer.V(1933017324);
@@ -893,7 +895,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(cardLocals, h2.h_2.d, composer);
                 h2.g_2 cardSetKeyHash = h2.h_2.f;
                 if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
-                    c0.q_2.s(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
                 w0.b_2.q(cardMaterialized, h2.h_2.c, composer);
                 boolean showBack;
@@ -956,7 +958,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.q(columnMaterialized, h2.h_2.c, composer);
             // The print's size is the pulse value times 132. At 0.9 that is 118.8.
@@ -974,7 +976,7 @@ public abstract class SalesScreens {
             if (detail == null || (suffix = " \u00b7 ".concat(detail)) == null) {
                 suffix = "";
             }
-            String line = c0.q_2.j("PKR ", amount, suffix);
+            String line = Hashing.enclose("PKR ", amount, suffix);
             l0_2 subtitle = TextStyles.subtitle;
             o0_2.b(line, null, Palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 384, 12582912, 131066);
             composer.p(true);
@@ -1011,7 +1013,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.q(columnMaterialized, h2.h_2.c, composer);
             l0_2 titleStyle = TextStyles.title;
@@ -1098,7 +1100,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(columnMaterialized, setModifier, composer);
@@ -1142,7 +1144,7 @@ public abstract class SalesScreens {
             w0.b_2.q(netPolicy, setPolicy, composer);
             w0.b_2.q(netLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), netKeyHash)) {
-                c0.q_2.s(netKeyHash, composer, netKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(netKeyHash, composer, netKeyHash, setKeyHash);
             }
             w0.b_2.q(netMaterialized, setModifier, composer);
             l0_2 heading = TextStyles.heading;
@@ -1180,7 +1182,7 @@ public abstract class SalesScreens {
             w0.b_2.q(actionsPolicy, setPolicy, composer);
             w0.b_2.q(actionsLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
-                c0.q_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             w0.b_2.q(actionsMaterialized, setModifier, composer);
             // dirty << 9 & 0xe000 moves onCharge's group (0x70) into ActionTile's onClick group.
@@ -1254,7 +1256,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(columnMaterialized, setModifier, composer);
@@ -1281,7 +1283,7 @@ public abstract class SalesScreens {
             w0.b_2.q(amountPolicy, setPolicy, composer);
             w0.b_2.q(amountLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), amountKeyHash)) {
-                c0.q_2.s(amountKeyHash, composer, amountKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             w0.b_2.q(amountMaterialized, setModifier, composer);
             l0_2 heading = TextStyles.heading;
@@ -1320,7 +1322,7 @@ public abstract class SalesScreens {
             w0.b_2.q(presetsPolicy, setPolicy, composer);
             w0.b_2.q(presetsLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), presetsKeyHash)) {
-                c0.q_2.s(presetsKeyHash, composer, presetsKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(presetsKeyHash, composer, presetsKeyHash, setKeyHash);
             }
             w0.b_2.q(presetsMaterialized, setModifier, composer);
             composer.V(75223336);
@@ -1354,7 +1356,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(chipLocals, h2.h_2.d, composer);
                 h2.g_2 chipSetKeyHash = h2.h_2.f;
                 if (composer.S || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
-                    c0.q_2.s(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 w0.b_2.q(chipMaterialized, h2.h_2.c, composer);
                 String chipLabel = "PKR " + preset;
@@ -1390,7 +1392,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(keyRowLocals, h2.h_2.d, composer);
                 h2.g_2 keyRowSetKeyHash = h2.h_2.f;
                 if (composer.S || !Intrinsics.areEqual(composer.K(), keyRowKeyHash)) {
-                    c0.q_2.s(keyRowKeyHash, composer, keyRowKeyHash, keyRowSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(keyRowKeyHash, composer, keyRowKeyHash, keyRowSetKeyHash);
                 }
                 w0.b_2.q(keyRowMaterialized, h2.h_2.c, composer);
                 composer.V(1250279623);
@@ -1428,7 +1430,7 @@ public abstract class SalesScreens {
                     w0.b_2.q(keyLocals, h2.h_2.d, composer);
                     h2.g_2 keySetKeyHash = h2.h_2.f;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), keyKeyHash)) {
-                        c0.q_2.s(keyKeyHash, composer, keyKeyHash, keySetKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyKeyHash, composer, keyKeyHash, keySetKeyHash);
                     }
                     w0.b_2.q(keyMaterialized, h2.h_2.c, composer);
                     l0_2 keyStyle = l0_2.a(TextStyles.heading, 0L, a.a_2.C(28), null, null, 0L, 0L, null, 16777213);
@@ -1486,7 +1488,7 @@ public abstract class SalesScreens {
             w0.b_2.q(chargeLocals, h2.h_2.d, composer);
             h2.g_2 chargeSetKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), chargeKeyHash)) {
-                c0.q_2.s(chargeKeyHash, composer, chargeKeyHash, chargeSetKeyHash);
+                ComposeHelpers.setCompositeKeyHash(chargeKeyHash, composer, chargeKeyHash, chargeSetKeyHash);
             }
             w0.b_2.q(chargeMaterialized, h2.h_2.c, composer);
             // When frozen, the label reads "Terminal frozen" whatever the amount is.
@@ -1531,7 +1533,7 @@ public abstract class SalesScreens {
             w0.b_2.q(rowLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                c0.q_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.q(rowMaterialized, h2.h_2.c, composer);
             l0_2 subtitle = TextStyles.subtitle;
@@ -1574,7 +1576,7 @@ public abstract class SalesScreens {
             w0.b_2.q(rowLocals, h2.h_2.d, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                c0.q_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.q(rowMaterialized, h2.h_2.c, composer);
             l0_2 labelStyle = TextStyles.label;
@@ -1650,7 +1652,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(columnMaterialized, setModifier, composer);
@@ -1674,7 +1676,7 @@ public abstract class SalesScreens {
             w0.b_2.q(badgePolicy, setPolicy, composer);
             w0.b_2.q(badgeLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
-                c0.q_2.s(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             w0.b_2.q(badgeMaterialized, setModifier, composer);
             String mark = success ? "\u2713" : "\u2013";
@@ -1693,7 +1695,7 @@ public abstract class SalesScreens {
             switch (resultOutcome) {
                 case "SUCCESS":
                     // A null amount leaves nothing between "PKR " and " received".
-                    message = c0.q_2.j("Payment successful \u2014 PKR ", amount == null ? "" : amount, " received");
+                    message = Hashing.enclose("Payment successful \u2014 PKR ", amount == null ? "" : amount, " received");
                     break;
                 case "CHARGE_CANCELLED":
                     message = "Start a new sale.";
@@ -1756,7 +1758,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(detailsPolicy, setPolicy, composer);
                 w0.b_2.q(detailsLocals, setLocals, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
-                    c0.q_2.s(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
                 w0.b_2.q(detailsMaterialized, setModifier, composer);
                 String shopperName = result.shopper;
@@ -1812,7 +1814,7 @@ public abstract class SalesScreens {
             w0.b_2.q(buttonPolicy, setPolicy, composer);
             w0.b_2.q(buttonLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
-                c0.q_2.s(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             w0.b_2.q(buttonMaterialized, setModifier, composer);
             o0_2.b("New sale", null, Palette.onInk, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 390, 12582912, 131066);
@@ -1904,7 +1906,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(columnMaterialized, setModifier, composer);
@@ -1928,7 +1930,7 @@ public abstract class SalesScreens {
             w0.b_2.q(cardPolicy, setPolicy, composer);
             w0.b_2.q(cardLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
-                c0.q_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             w0.b_2.q(cardMaterialized, setModifier, composer);
             l0_2 overline = TextStyles.overline;
@@ -2044,7 +2046,7 @@ public abstract class SalesScreens {
             w0.b_2.q(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                c0.q_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.h_2.c;
             w0.b_2.q(columnMaterialized, setModifier, composer);
@@ -2073,7 +2075,7 @@ public abstract class SalesScreens {
             w0.b_2.q(ringPolicy, setPolicy, composer);
             w0.b_2.q(ringLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), ringKeyHash)) {
-                c0.q_2.s(ringKeyHash, composer, ringKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             w0.b_2.q(ringMaterialized, setModifier, composer);
             // The ring drawer is rebuilt whenever secondsLeft differs.
@@ -2117,7 +2119,7 @@ public abstract class SalesScreens {
             w0.b_2.q(listPolicy, setPolicy, composer);
             w0.b_2.q(listLocals, setLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.K(), listKeyHash)) {
-                c0.q_2.s(listKeyHash, composer, listKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             w0.b_2.q(listMaterialized, setModifier, composer);
             composer.V(1585769939);
@@ -2185,7 +2187,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(rowLocals, rowSetLocals, composer);
                 h2.g_2 rowSetKeyHash = h2.h_2.f;
                 if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                    c0.q_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 h2.g_2 rowSetModifier = h2.h_2.c;
                 w0.b_2.q(rowMaterialized, rowSetModifier, composer);
@@ -2211,7 +2213,7 @@ public abstract class SalesScreens {
                 w0.b_2.q(textPolicy, rowSetPolicy, composer);
                 w0.b_2.q(textLocals, rowSetLocals, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
-                    c0.q_2.s(textKeyHash, composer, textKeyHash, rowSetKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 w0.b_2.q(textMaterialized, rowSetModifier, composer);
                 String name;

@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import helpers.Hashing;
 
 /**
  * Measures content that may be wider than the container, reports at most the container width, and
@@ -64,7 +65,7 @@ public final class HorizontalScrollLayoutModifier implements f2.x_2 {
     @Override
     public final int hashCode() {
         int hash = scrollerPosition.hashCode() * 31;
-        hash = c0.q_2.b(cursorOffset, hash, 31);
+        hash = Hashing.combineInt(cursorOffset, hash, 31);
         hash = (transformedText.hashCode() + hash) * 31;
         return textLayoutResultProvider.hashCode() + hash;
     }

@@ -1,6 +1,7 @@
 package app.payment.state;
 
 import kotlin.jvm.internal.Intrinsics;
+import helpers.Hashing;
 
 /**
  * Equality and the hash depend only on entry.
@@ -30,7 +31,7 @@ public final class IdleState implements RequestSigner {
 
     @Override
     public final String toString() {
-        return c0.q_2.j("Idle(entry=", this.entry, ")");
+        return Hashing.enclose("Idle(entry=", this.entry, ")");
     }
 
     public IdleState() {

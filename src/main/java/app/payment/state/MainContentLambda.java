@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
+import handlers.ComposeHelpers;
 
 /**
  * One class serves two composable bodies picked by variant. 0 applies TerminalTheme around a
@@ -154,7 +155,7 @@ public final class MainContentLambda implements m5.e_2 {
                     // The composite key setter runs when composer.S is true or the stored value
                     // differs from compositeKey.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                        c0.q_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h2.g_2 setModifier = h2.h_2.c;
                     w0.b_2.q(materialized, setModifier, composer);
@@ -176,7 +177,7 @@ public final class MainContentLambda implements m5.e_2 {
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
                             if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
-                                c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
+                                ComposeHelpers.setCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
                             WaveDrawings.drawWave(androidx.compose.foundation.layout.c_2.f(i1.m_2.a, 56), Colors.accent, 0.0F, null, false, composer, 54, 28);
@@ -207,7 +208,7 @@ public final class MainContentLambda implements m5.e_2 {
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
                             if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
-                                c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
+                                ComposeHelpers.setCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
                             UiState current = (UiState) screenState.getValue();
@@ -257,7 +258,7 @@ public final class MainContentLambda implements m5.e_2 {
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
                             if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
-                                c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
+                                ComposeHelpers.setCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
                             UiState current = (UiState) screenState.getValue();
@@ -303,7 +304,7 @@ public final class MainContentLambda implements m5.e_2 {
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
                             if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
-                                c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
+                                ComposeHelpers.setCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
                             UiState current = (UiState) screenState.getValue();
@@ -343,7 +344,7 @@ public final class MainContentLambda implements m5.e_2 {
                             w0.b_2.q(screenPolicy, setMeasurePolicy, composer);
                             w0.b_2.q(screenLocals, setLocals, composer);
                             if (composer.S || !Intrinsics.areEqual(composer.K(), screenKey)) {
-                                c0.q_2.s(screenKey, composer, screenKey, setCompositeKey);
+                                ComposeHelpers.setCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
                             }
                             w0.b_2.q(screenMaterialized, setModifier, composer);
                             UiState current = (UiState) screenState.getValue();

@@ -1,6 +1,7 @@
 package app.payment.state;
 
 import kotlin.jvm.internal.Intrinsics;
+import helpers.Hashing;
 
 /**
  * Equality and the hash depend only on amount.
@@ -35,6 +36,6 @@ public final class OpeningState implements RequestSigner {
 
     @Override
     public final String toString() {
-        return c0.q_2.j("Opening(amount=", this.amount, ")");
+        return Hashing.enclose("Opening(amount=", this.amount, ")");
     }
 }

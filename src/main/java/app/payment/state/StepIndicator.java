@@ -27,6 +27,7 @@ import w0.s0_2;
 
 import z.n0_2;
 import z.o0_2;
+import handlers.ComposeHelpers;
 
 /**
  * This is the content of a BoxWithConstraints. It draws a pill that slides under the selected tab,
@@ -107,7 +108,7 @@ public final class StepIndicator implements Function3 {
             w0.b_2.q(locals, h2.h_2.d, composer);
             h2.g_2 setHash = h2.h_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
-                c0.q_2.s(hashCode, composer, hashCode, setHash);
+                ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.q(rowModifier, h2.h_2.c, composer);
             composer.V(1158067035);
@@ -165,7 +166,7 @@ public final class StepIndicator implements Function3 {
                 w0.b_2.q(itemLocals, h2.h_2.d, composer);
                 h2.g_2 itemSetHash = h2.h_2.f;
                 if (composer.S || !Intrinsics.areEqual(composer.K(), itemHashCode)) {
-                    c0.q_2.s(itemHashCode, composer, itemHashCode, itemSetHash);
+                    ComposeHelpers.setCompositeKeyHash(itemHashCode, composer, itemHashCode, itemSetHash);
                 }
                 w0.b_2.q(itemMaterialized, h2.h_2.c, composer);
                 WaveDrawings.drawIcon(icon, tab == selected ? Colors.selectedColor : Colors.unselectedColor, 20, null, composer, 384, 8);

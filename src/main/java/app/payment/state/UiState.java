@@ -9,6 +9,7 @@ import pk.drabetix.terminal.data.TerminalSelf;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import helpers.Hashing;
 
 /**
  * All fields are final, so every change builds a new instance, usually through copy. The list
@@ -161,7 +162,7 @@ public final class UiState {
         result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
         result = (this.ledger.hashCode() + result) * 31;
         result = (this.tray.hashCode() + result) * 31;
-        int combined = c0.q_2.f(c0.q_2.f(c0.q_2.f((this.sell.hashCode() + result) * 31, 31, this.busy), 31, this.freezing), 31, this.offline);
+        int combined = Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean((this.sell.hashCode() + result) * 31, 31, this.busy), 31, this.freezing), 31, this.offline);
         String str = this.notice;
         if (str != null) {
             noticeHash = str.hashCode();
@@ -197,6 +198,6 @@ public final class UiState {
         sb.append(", offline=");
         sb.append(this.offline);
         sb.append(", notice=");
-        return c0.q_2.n(sb, this.notice, ")");
+        return Hashing.appendClosing(sb, this.notice, ")");
     }
 }

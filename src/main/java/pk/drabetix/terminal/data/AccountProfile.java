@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashCodes;
+import helpers.Hashing;
 
 public final class AccountProfile {
     public static final AccountProfileCompanion Companion = new AccountProfileCompanion();
@@ -329,9 +329,9 @@ public final class AccountProfile {
     @Override
     public final int hashCode() {
         // The nine required fields are folded in left to right with multiplier 31 through the
-        // HashCodes helpers, starting from accountType's hash times 31; accountType.hashCode() is
+        // Hashing helpers, starting from accountType's hash times 31; accountType.hashCode() is
         // called with no null check, unlike the business fields below.
-        int baseHash = HashCodes.mixBoolean(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.accountType.hashCode() * 31, 31, this.fullName), 31, this.phone), 31, this.dateOfBirth), 31, this.address), 31, this.city), 31, this.postalCode), 31, this.occupation), 31, this.consent);
+        int baseHash = Hashing.combineBoolean(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(this.accountType.hashCode() * 31, 31, this.fullName), 31, this.phone), 31, this.dateOfBirth), 31, this.address), 31, this.city), 31, this.postalCode), 31, this.occupation), 31, this.consent);
         String businessName = this.businessName;
         // Each optional field adds its hash, or 0 when null, before the running total is
         // multiplied by 31; the last field is added with no final multiply.

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import helpers.Hashing;
 
 /**
  * Daily totals for one terminal as they are read from and written to the wire. Money values stay
@@ -247,11 +248,11 @@ public final class Summary {
         // day is dereferenced directly, so hashing a Summary with a null day throws. bankBalance
         // and storeName add 0 when null. equals compares the same eleven fields, so a field added
         // to one must be added to the other.
-        int stringsHash = c0.q_2.d(c0.q_2.d(c0.q_2.d(c0.q_2.d(this.day.hashCode() * 31, 31, this.gross), 31, this.fees), 31, this.saved), 31, this.net);
-        int countsHash = c0.q_2.b(this.declines, c0.q_2.b(this.count, stringsHash, 31), 31);
+        int stringsHash = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(this.day.hashCode() * 31, 31, this.gross), 31, this.fees), 31, this.saved), 31, this.net);
+        int countsHash = Hashing.combineInt(this.declines, Hashing.combineInt(this.count, stringsHash, 31), 31);
         String balance = this.bankBalance;
-        int screenshotsHash = c0.q_2.b(this.screenshotsAvoided, (countsHash + (balance == null ? 0 : balance.hashCode())) * 31, 31);
-        int monthHash = c0.q_2.b(this.monthCount, screenshotsHash, 31);
+        int screenshotsHash = Hashing.combineInt(this.screenshotsAvoided, (countsHash + (balance == null ? 0 : balance.hashCode())) * 31, 31);
+        int monthHash = Hashing.combineInt(this.monthCount, screenshotsHash, 31);
         String store = this.storeName;
         return monthHash + (store != null ? store.hashCode() : 0);
     }
@@ -279,7 +280,7 @@ public final class Summary {
         sb.append(", monthCount=");
         sb.append(this.monthCount);
         sb.append(", storeName=");
-        return c0.q_2.n(sb, this.storeName, ")");
+        return Hashing.appendClosing(sb, this.storeName, ")");
     }
 
     // Used by the serializer; seen flags which elements were decoded, the first seven are required.

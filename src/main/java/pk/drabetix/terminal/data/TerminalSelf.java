@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
+import helpers.Hashing;
 
 /**
  * The terminal's own identity and frozen state. All four elements are required, and their wire
@@ -139,7 +140,7 @@ public final class TerminalSelf {
     public final int hashCode() {
         // terminalId is dereferenced directly, so a null terminalId throws here. The frozen hash
         // is added last, without a multiplier.
-        return Boolean.hashCode(this.frozen) + c0.q_2.d(c0.q_2.d(this.terminalId.hashCode() * 31, 31, this.label), 31, this.storeName);
+        return Boolean.hashCode(this.frozen) + Hashing.combine(Hashing.combine(this.terminalId.hashCode() * 31, 31, this.label), 31, this.storeName);
     }
 
     @Override
