@@ -1,6 +1,7 @@
 package app.auth;
 
 import androidx.lifecycle.h0_2;
+import kotlin.text.Charsets;
 
 import app.payment.state.UiState;
 import app.ui.HomeScreens;
@@ -19,6 +20,7 @@ import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three suspend lambdas: writing an encrypted preference (or removing it when the value is null),
@@ -153,7 +155,7 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         cipher.init(1, PrefsStore.getKey());
 
-                        byte[] bytes = str.getBytes(v5.a_2.a);
+                        byte[] bytes = str.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
                         byte[] bArrDoFinal = cipher.doFinal(bytes);
@@ -195,7 +197,7 @@ public final class EncryptedStoreCoroutine extends f5.j_2 implements m5.e_2 {
                     String notice = ((UiState) this.receiver).notice;
 
                     // A null notice leaves the form untouched.
-                    if (notice != null && v5.r_2.p0(notice, "Check your email", false)) {
+                    if (notice != null && StringsKt.startsWith(notice, "Check your email", false)) {
                         w0_2 toggle = (w0_2) first;
 
                         List list = HomeScreens.personalFields;

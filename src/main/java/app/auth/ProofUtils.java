@@ -1,6 +1,7 @@
 package app.auth;
 
 import java.security.MessageDigest;
+import kotlin.text.Charsets;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -105,7 +106,7 @@ public final class ProofUtils {
             Intrinsics.checkNotNullParameter(pathWithQuery, "pathWithQuery");
 
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = body.getBytes(v5.a_2.a);
+            byte[] bytes = body.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
             byte[] bArrDigest = messageDigest.digest(bytes);

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda
 import n1.r_2
 import p.c0_2
 import s.a1_2
-import v5.k_2
 import x2.z_2
 
 /**
@@ -155,7 +154,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
         6 -> {
             val file = (target as b2.d_2).a() as File
             val name = file.name
-            val index = k_2.D0(name, '.', 0, 6)
+            val index = name.lastIndexOf('.')
             // A name with no dot gets an empty extension and so fails the check below, e.g.
             // "settings" fails while "settings.preferences_pb" passes.
             val extension = if (index != -1) name.substring(index + 1, name.length) else ""

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import handlers.ComposeHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composables for the setup, sign-in and wallet screens, plus the button, scaffold and
@@ -159,7 +160,7 @@ public abstract class HomeScreens {
      */
     public static final String fieldValue(w0_2 values, String key) {
         String value = (String) ((Map) values.getValue()).get(key);
-        return v5.k_2.M0(value == null ? "" : value).toString();
+        return StringsKt.trim((CharSequence) (value == null ? "" : value)).toString();
     }
 
     /**

@@ -12,6 +12,7 @@ import w0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two separate actions share this class. Mode 0 validates and submits the profile form. Any other
@@ -64,7 +65,7 @@ public final class ProfileSubmitAction implements m5.a_2 {
                         !required.isEmpty() &&
                                 required.stream()
                                         .anyMatch(field ->
-                                                v5.k_2.B0(
+                                                StringsKt.isBlank(
                                                         HomeScreens.fieldValue(
                                                                 form,
                                                                 (String) ((z4.i_2) field).d

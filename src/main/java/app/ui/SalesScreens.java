@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -51,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import handlers.ComposeHelpers;
 import helpers.Hashing;
+import kotlin.text.StringsKt;
 
 /**
  * Screens of the sales flow: the home cards and action tiles, the amount keypad, the risk check,
@@ -278,7 +280,7 @@ public abstract class SalesScreens {
                     if (terminal != null) {
                         String id = terminal.terminalId;
                         if (id != null) {
-                            terminalText = v5.k_2.L0(id, 8);
+                            terminalText = StringsKt.take(id, 8);
                         }
                     }
                     rows = x6.l_2.S(new z4.i_2[]{storeRow, new z4.i_2("Terminal", terminalText),
@@ -939,7 +941,7 @@ public abstract class SalesScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             s.b0_2 transition = s.d_2.i("check", composer);
             d1_2 tween = s.d_2.k(420, 6, null);
-            s.z_2 pulse = s.d_2.c(transition, 0.9F, new s.y_2(tween, s.g0_2.Reverse, 0), "c", composer);
+            s.z_2 pulse = s.d_2.c(transition, 0.9F, new s.y_2(tween, RepeatMode.Reverse, 0), "c", composer);
             Object fillSize = androidx.compose.foundation.layout.c_2.b;
             i1.f_2 centerHorizontally = i1.c_2.q;
             z.t_2 columnPolicy = z.r_2.a(z.i_2.c, centerHorizontally, composer, 54);
@@ -1447,7 +1449,7 @@ public abstract class SalesScreens {
             check: {
                 // A frozen terminal skips the scan and falls through to false.
                 if (!frozen) {
-                    String whole = v5.k_2.N0(amount, '.');
+                    String whole = StringsKt.substringBefore(amount, '.', amount);
                     for (int position = 0; position < whole.length(); position++) {
                         char digit = whole.charAt(position);
                         // ':' is the character right after '9', so this accepts only '1' through
@@ -2021,7 +2023,7 @@ public abstract class SalesScreens {
             }
             s.b0_2 waveTransition = s.d_2.i("wave", composer);
             d1_2 waveTween = s.d_2.k(1800, 2, s.t_2.b);
-            s.z_2 wave = s.d_2.c(waveTransition, 0.0F, new s.y_2(waveTween, s.g0_2.Restart, 0), "w", composer);
+            s.z_2 wave = s.d_2.c(waveTransition, 0.0F, new s.y_2(waveTween, RepeatMode.Restart, 0), "w", composer);
             Object fillSize = androidx.compose.foundation.layout.c_2.b;
             // gutter is both the side padding and the corner radius of the list card.
             float gutter = 20;

@@ -26,6 +26,7 @@ import s2.k0_2;
 
 import y5.a1_2;
 import y5.w0_2;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 serves several callbacks, chosen by kind. Kinds 0 to 3 cast the receiver to
@@ -77,7 +78,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                             if (keep < 0) {
                                 keep = 0;
                             }
-                            amount = v5.k_2.L0(amount, keep);
+                            amount = StringsKt.take(amount, keep);
                         } else if (!key.equals(".")) {
                             // Limits are checked on the combined text, but the stored amount
                             // appends the raw key. For example, amount "0" and key "7" give
@@ -118,8 +119,8 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                             if (digits.length() == 0) {
                                 digits = "0";
                             }
-                            int decimals = v5.k_2.J0(digits, '.', "").length();
-                            int dot = v5.k_2.y0(digits, '.', 0, 6);
+                            int decimals = StringsKt.substringAfter(digits, '.', "").length();
+                            int dot = StringsKt.indexOf((CharSequence) digits, '.', 0, false);
                             if (dot != -1) {
                                 digits = digits.substring(0, dot);
                                 Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
@@ -135,7 +136,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                                     amount = amount + key;
                                 }
                             }
-                        } else if (!v5.k_2.s0(amount, '.') && amount.length() != 0) {
+                        } else if (!StringsKt.contains((CharSequence) amount, '.', false) && amount.length() != 0) {
                             amount = amount.concat(".");
                         }
                         uiState = UiState.copy(uiState, null, null, null, null, null, null, null, null, new IdleState(amount), false, false, false, null, 7935);
