@@ -160,7 +160,7 @@ public abstract class HomeScreens {
      */
     public static final String fieldValue(w0_2 values, String key) {
         String value = (String) ((Map) values.getValue()).get(key);
-        return StringsKt.trim((CharSequence) (value == null ? "" : value)).toString();
+        return StringsKt.trim(value == null ? "" : value).toString();
     }
 
     /**

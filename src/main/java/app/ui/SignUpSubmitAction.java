@@ -29,7 +29,7 @@ public final class SignUpSubmitAction implements m5.a_2 {
     @Override
     public final Object a() {
         // The email is checked after M0 is applied, and the same M0 result is what gets submitted.
-        boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) this.emailState.getValue()).toString()).matches();
+        boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String) this.emailState.getValue()).toString()).matches();
         String value2;
         String value;
         // Checks run in order and only the first failure is kept: email, then empty password, then
@@ -44,11 +44,11 @@ public final class SignUpSubmitAction implements m5.a_2 {
             // true goes to onSubmitSaved and false to onSubmitNew. Both get the M0 email and the
             // password exactly as typed.
             if (((Boolean) this.rememberState.getValue()).booleanValue()) {
-                value2 = StringsKt.trim((CharSequence) this.emailState.getValue()).toString();
+                value2 = StringsKt.trim((String) this.emailState.getValue()).toString();
                 value = (String) this.passwordState.getValue();
                 this.onSubmitSaved.h(value2, value);
             } else {
-                value2 = StringsKt.trim((CharSequence) this.emailState.getValue()).toString();
+                value2 = StringsKt.trim((String) this.emailState.getValue()).toString();
                 value = (String) this.passwordState.getValue();
                 this.onSubmitNew.h(value2, value);
             }

@@ -120,7 +120,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                                 digits = "0";
                             }
                             int decimals = StringsKt.substringAfter(digits, '.', "").length();
-                            int dot = StringsKt.indexOf((CharSequence) digits, '.', 0, false);
+                            int dot = StringsKt.indexOf(digits, '.', 0, false);
                             if (dot != -1) {
                                 digits = digits.substring(0, dot);
                                 Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
@@ -136,7 +136,7 @@ public final class KeypadHandler extends n5.g_2 implements Function1 {
                                     amount = amount + key;
                                 }
                             }
-                        } else if (!StringsKt.contains((CharSequence) amount, '.', false) && amount.length() != 0) {
+                        } else if (!StringsKt.contains(amount, '.', false) && amount.length() != 0) {
                             amount = amount.concat(".");
                         }
                         uiState = UiState.copy(uiState, null, null, null, null, null, null, null, null, new IdleState(amount), false, false, false, null, 7935);
